@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zalderix.aboutsunwukongcut.module.main.MainViewModel
+import org.koin.core.scope.Scope
+import re.a_2
+
+/**
+ * MainViewModel is built from the scope's Application; parameters are accepted but never read.
+ */
+private val MainViewModelCreator = { scope: Scope, parameters: a_2 ->
+    run { if (Math.random() <= 2.0) { } else ObfuscateHelper.junkMethod() };
+    MainViewModel(
+        scope.get<Application>()
+    )
+}

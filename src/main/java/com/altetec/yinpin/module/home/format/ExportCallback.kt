@@ -1,0 +1,57 @@
+package com.altetec.yinpin.module.home.format
+
+import com.huawei.hms.audioeditor.sdk.OnTransformCallBack
+import com.altetec.yinpin.data.db.entity.WorksFileEntity
+
+import kotlinx.coroutines.launch
+
+import n.g_2
+
+class ExportCallback(
+    val fragment: VestAudioFormatFragment,
+    val name: String?
+) : OnTransformCallBack {
+    override fun onCancel() {
+        println("onCancel")
+        fragment.loadingDialog?.dismiss()
+    }
+
+    override fun onFail(errorCode: Int) {
+        println("onFail:$errorCode")
+        with(fragment) {
+            launch {
+                loadingDialog?.dismiss()
+                g_2.d(fragment,"导出失败，错误码为："+errorCode)
+            }
+        }
+    }
+
+    override fun onProgress(progress: Int) {
+        println("progress:$progress")
+        // The dialog is changed on the main thread. requireActivity throws if the fragment is
+        // already detached.
+        fragment.requireActivity().runOnUiThread {
+            fragment.loadingDialog?.setProgress(progress)
+        }
+    }
+
+    override fun onSuccess(path: String?) {
+        println("onSuccess:$path")
+        with(fragment) {
+            launch {
+                loadingDialog?.dismiss()
+                val audiBean = WorksFileEntity()
+                audiBean.path = path
+                audiBean.name = name
+                // Duration and size are copied from the source audio rather than read from the
+                // exported file.
+                audiBean.duration = getViewModel().selectedAudio?.duration
+                audiBean.size = getViewModel().selectedAudio?.size
+                audiBean.createTime = System.currentTimeMillis()
+                // Publishing here also hands the new file to the page's player.
+                getViewModel().worksFileLiveData.value = audiBean
+                getBinding().audioPlayer.setAudioWorksFile(audiBean)
+            }
+        }
+    }
+}

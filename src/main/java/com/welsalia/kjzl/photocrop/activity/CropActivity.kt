@@ -1,0 +1,516 @@
+package com.welsalia.kjzl.photocrop.activity
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.VideoSelectViewModelDefinition
+import com.welsalia.kjzl.photocrop.R
+import com.welsalia.kjzl.photocrop.bean.CropBean
+import com.welsalia.kjzl.photocrop.view.HeaderLayout
+import com.welsalia.kjzl.photocrop.view.ZoomImageView
+import com.bumptech.glide.manager.f_2
+import crop.CropState
+import image.ImgUtils
+
+/**
+ * Lets the user choose a 3, 4, 6 or 9 option over the image in zoom_show_photo and splits a region
+ * into nine crop cells laid out as a 3×3 grid.
+ */
+class CropActivity : FragmentActivity() {
+
+    private var zoomImageView: ZoomImageView? = null
+    private var headerLayout: HeaderLayout? = null
+    private var ratioIndex: Int = Companion.defaultIndex
+    /**
+     * Starts at 9, which onCreate matches by highlighting the nine option; change both together.
+     */
+    private var currentRatio: Int = 9
+    private var ration1View: View? = null
+    private var ration2View: View? = null
+    private var ration3View: View? = null
+    private var horizon1View: View? = null
+    private var horizon2View: View? = null
+    private var horizon3View: View? = null
+    private var coverLayout1: ConstraintLayout? = null
+    private var coverLayout2: ConstraintLayout? = null
+    private var coverLayout3: ConstraintLayout? = null
+    private var coverLayout4: ConstraintLayout? = null
+    private var selectedUri: Uri? = null
+
+
+    //裁剪区域
+    private val cropBox1: CropBean = CropBean(0)
+    private val cropBox2: CropBean = CropBean(0)
+    private val cropBox3: CropBean = CropBean(0)
+    private val cropBox4: CropBean = CropBean(0)
+    private val cropBox5: CropBean = CropBean(0)
+    private val cropBox6: CropBean = CropBean(0)
+    private val cropBox7: CropBean = CropBean(0)
+    private val cropBox8: CropBean = CropBean(0)
+    private val cropBox9: CropBean = CropBean(0)
+
+    private val permissions = arrayOf(
+        Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+        Manifest.permission.CAMERA
+    )
+
+    private val bitmapList: MutableList<Bitmap> = ArrayList()
+
+    companion object {
+        private const val defaultIndex = 0
+    }
+
+    /**
+     * Only 3, 4, 6 and 9 are handled; any other value changes nothing, currentRatio included. Each
+     * branch sets every overlay view and all four option styles, so the result never depends on
+     * the previously chosen ratio.
+     */
+    private fun selectRatio(ratio: Int) {
+        when (ratio) {
+            3 -> {
+                currentRatio = 3
+                coverLayout4?.setVisibility(View.GONE)
+                coverLayout3?.setVisibility(View.GONE)
+                coverLayout1?.setVisibility(View.VISIBLE)
+                coverLayout2?.setVisibility(View.VISIBLE)
+                horizon1View?.setVisibility(View.VISIBLE)
+                horizon2View?.setVisibility(View.VISIBLE)
+                ration1View?.setVisibility(View.VISIBLE)
+                ration2View?.setVisibility(View.VISIBLE)
+                ration3View?.setVisibility(View.GONE)
+                horizon3View?.setVisibility(View.GONE)
+                findViewById<ImageView>(R.id.img_nine).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_nine).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_six).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_six).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_four).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_four).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_three).setBackgroundResource(R.drawable.select_box_bule)
+                findViewById<TextView>(R.id.tv_three).setTextColor(resources.getColor(R.color.black))
+            }
+
+            // With 4, all cover layouts and the first two line pairs are hidden; only ration3View
+            // and horizon3View stay visible.
+            4 -> {
+                currentRatio = 4
+                coverLayout4?.setVisibility(View.GONE)
+                coverLayout3?.setVisibility(View.GONE)
+                coverLayout1?.setVisibility(View.GONE)
+                coverLayout2?.setVisibility(View.GONE)
+                horizon1View?.setVisibility(View.GONE)
+                horizon2View?.setVisibility(View.GONE)
+                ration1View?.setVisibility(View.GONE)
+                ration2View?.setVisibility(View.GONE)
+                ration3View?.setVisibility(View.VISIBLE)
+                horizon3View?.setVisibility(View.VISIBLE)
+                findViewById<ImageView>(R.id.img_nine).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_nine).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_six).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_six).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_four).setBackgroundResource(R.drawable.select_box_bule)
+                findViewById<TextView>(R.id.tv_four).setTextColor(resources.getColor(R.color.black))
+                findViewById<ImageView>(R.id.img_three).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_three).setTextColor(resources.getColor(R.color.color_6666666))
+
+            }
+
+            6 -> {
+                currentRatio = 6
+                coverLayout4?.setVisibility(View.VISIBLE)
+                coverLayout3?.setVisibility(View.VISIBLE)
+                coverLayout1?.setVisibility(View.GONE)
+                coverLayout2?.setVisibility(View.GONE)
+                horizon1View?.setVisibility(View.GONE)
+                horizon2View?.setVisibility(View.GONE)
+                ration1View?.setVisibility(View.VISIBLE)
+                ration2View?.setVisibility(View.VISIBLE)
+                ration3View?.setVisibility(View.GONE)
+                horizon3View?.setVisibility(View.VISIBLE)
+                findViewById<ImageView>(R.id.img_nine).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_nine).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_six).setBackgroundResource(R.drawable.select_box_bule)
+                findViewById<TextView>(R.id.tv_six).setTextColor(resources.getColor(R.color.black))
+                findViewById<ImageView>(R.id.img_four).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_four).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_three).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_three).setTextColor(resources.getColor(R.color.color_6666666))
+            }
+
+            9 -> {
+                currentRatio = 9
+                coverLayout4?.setVisibility(View.GONE)
+                coverLayout3?.setVisibility(View.GONE)
+                coverLayout1?.setVisibility(View.GONE)
+                coverLayout2?.setVisibility(View.GONE)
+                horizon1View?.setVisibility(View.VISIBLE)
+                horizon2View?.setVisibility(View.VISIBLE)
+                ration1View?.setVisibility(View.VISIBLE)
+                ration2View?.setVisibility(View.VISIBLE)
+                ration3View?.setVisibility(View.GONE)
+                horizon3View?.setVisibility(View.GONE)
+                findViewById<ImageView>(R.id.img_nine).setBackgroundResource(R.drawable.select_box_bule)
+                findViewById<TextView>(R.id.tv_nine).setTextColor(resources.getColor(R.color.black))
+                findViewById<ImageView>(R.id.img_six).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_six).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_four).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_four).setTextColor(resources.getColor(R.color.color_6666666))
+                findViewById<ImageView>(R.id.img_three).setBackgroundResource(R.drawable.normal_box_trans)
+                findViewById<TextView>(R.id.tv_three).setTextColor(resources.getColor(R.color.color_6666666))
+            }
+
+
+        }
+    }
+
+    /**
+     * Treats [c, c + e] from f_2 as an interval and cuts its overlap with [0, 3g] into three
+     * g-wide slots; cropBox1–3 get one slot each, and their widths add up to that overlap. The
+     * vertical pass does the same with d, f and h for cropBox1, 4 and 7. The remaining cells copy
+     * these at the end.
+     */
+    fun updateCropBoxes() {
+        val left2: Int
+        val left3: Int
+
+        val mF_x = f_2.c
+        // Interval starts before 0, so the first cell is inset by -c. Example: g = 100, e = 250, c
+        // = -30 gives overlap [0, 220], widths 100, 100, 20.
+        if (mF_x < 0) {
+            cropBox1.left = (-mF_x).toInt()
+            when {
+                f_2.e + mF_x < f_2.g * 3 &&
+                        f_2.e + mF_x > f_2.g * 2 -> {
+                    cropBox1.width = f_2.g
+                    cropBox2.width = f_2.g
+                    cropBox3.width = (f_2.e + (mF_x) - f_2.g * 2).toInt()
+                }
+                f_2.e + mF_x < f_2.g * 2 &&
+                        f_2.e + mF_x > f_2.g -> {
+                    cropBox1.width = f_2.g
+                    cropBox2.width = (f_2.e + (mF_x) - f_2.g).toInt()
+                    cropBox3.width = 0
+                }
+                f_2.e + mF_x < f_2.g -> {
+                    cropBox1.width = (f_2.e + (mF_x)).toInt()
+                    cropBox2.width = 0
+                    cropBox3.width = 0
+                }
+                else -> {
+                    cropBox1.width = f_2.g
+                    cropBox2.width = f_2.g
+                    cropBox3.width = f_2.g
+                }
+            }
+            // Lefts are measured from c, not from 0: in the example above cropBox2 starts at 100 +
+            // 30 = 130 and cropBox3 at 230.
+            left2 = (cropBox1.width - mF_x).toInt()
+            left3 = (cropBox2.width + cropBox1.width - mF_x).toInt()
+        } else {
+            // Interval starts at or after 0. Example: g = 100, c = 50, e = 180 gives [50, 230],
+            // widths 50, 100, 30 and lefts 0, 50, 150.
+            when {
+                f_2.e + mF_x <= f_2.g -> {
+                    cropBox1.left = 0
+                    cropBox1.width = f_2.e.toInt()
+                    cropBox2.width = 0
+                    cropBox3.width = 0
+                }
+
+                f_2.e + mF_x <= f_2.g * 2 && f_2.e + mF_x > f_2.g -> {
+                    // The start is at or past g, so the whole interval falls in the second slot
+                    // and cropBox2 takes the full e.
+                    if (f_2.g - mF_x <= 0) {
+                        cropBox1.width = 0
+                        cropBox2.left = 0
+                        cropBox2.width = f_2.e.toInt()
+                    } else {
+                        cropBox1.width = (f_2.g - mF_x).toInt()
+                        cropBox2.width = (f_2.e + (mF_x) - f_2.g).toInt()
+                    }
+                    cropBox3.width = 0
+                }
+
+                f_2.e + mF_x <= f_2.g * 3 &&
+                        f_2.e + mF_x > f_2.g * 2 -> {
+                    if (f_2.g * 2 - mF_x <= 0) {
+                        cropBox1.width = 0
+                        cropBox2.width = 0
+                        cropBox3.left = 0
+                        cropBox3.width = f_2.e.toInt()
+                    } else {//2:6
+                        // The start lies in the middle slot: the first cell is empty and the
+                        // second runs from the start up to 2g.
+                        if (mF_x >= f_2.g && mF_x < f_2.g * 2) {
+                            cropBox1.width = 0
+                            cropBox2.width = (f_2.g * 2 - mF_x).toInt()
+                            cropBox2.left = 0
+                        } else {
+                            cropBox1.width = (f_2.g - mF_x).toInt()
+                            cropBox2.width = f_2.g
+                        }
+                        cropBox3.width = (f_2.e + mF_x - f_2.g * 2).toInt()
+                    }
+                }
+
+                // The interval reaches past 3g, so the slots after the first are full and the
+                // first holds only g - c.
+                mF_x < f_2.g -> {
+                    cropBox1.left = 0
+                    cropBox1.width = (f_2.g - mF_x).toInt()
+                    cropBox2.width = f_2.g
+                    cropBox3.width = f_2.g
+                }
+
+                mF_x >= f_2.g && mF_x < f_2.g * 2 -> {
+                    cropBox1.width = 0
+                    cropBox2.left = 0
+                    cropBox2.width = (f_2.g * 2 - mF_x).toInt()
+                    cropBox3.width = f_2.g
+                }
+
+                else -> {
+                    cropBox1.width = 0
+                    cropBox2.width = 0
+                    cropBox3.width = (f_2.g * 3 - mF_x).toInt()
+                    cropBox3.left = 0
+                }
+            }
+            // Cells follow each other end to end from the interval start, so each left is the sum
+            // of the widths before it.
+            left2 = cropBox1.width
+            left3 = left2 + cropBox2.width
+        }
+        // Set after the branches, replacing any cropBox2 or cropBox3 left assigned inside them.
+        cropBox2.left = left2
+        cropBox3.left = left3
+        val top2: Int
+        val top3: Int
+        // Vertical pass along the first column (cropBox1, 4, 7); tops are measured from d just as
+        // lefts are from c.
+        val mF_y = f_2.d
+        if (mF_y < 0) {
+            cropBox1.top = (-mF_y).toInt()
+            when {
+                f_2.f + mF_y > f_2.h * 2 &&
+                        f_2.f + mF_y <= f_2.h * 3 -> {
+                    cropBox1.height = f_2.h
+                    cropBox4.height = f_2.h
+                    cropBox7.height = (f_2.f + (mF_y) - f_2.h * 2).toInt()
+                }
+
+                f_2.f + mF_y > f_2.h &&
+                        f_2.f + mF_y <= f_2.h * 2 -> {
+                    cropBox1.height = f_2.h
+                    cropBox4.height = (f_2.f + (mF_y) - f_2.h).toInt()
+                    cropBox7.height = 0
+                }
+
+                f_2.f + mF_y > 0 && f_2.f + mF_y < f_2.h -> {
+                    cropBox1.height = (f_2.f + (mF_y)).toInt()
+                    cropBox4.height = 0
+                    cropBox7.height = 0
+                }
+
+                else -> {
+                    cropBox1.height = f_2.h
+                    cropBox4.height = f_2.h
+                    cropBox7.height = f_2.h
+                }
+            }
+            top2 = (cropBox1.height - mF_y).toInt()
+            top3 = (cropBox1.height + cropBox4.height - mF_y).toInt()
+        } else {
+            when {
+                f_2.f + mF_y <= f_2.h -> {
+                    cropBox1.height = f_2.f.toInt()
+                    cropBox1.top = 0
+                    cropBox4.height = 0
+                    cropBox7.height = 0
+                }
+
+                f_2.f + mF_y <= f_2.h * 2 && f_2.f + mF_y > f_2.h -> {
+                    if (f_2.h - mF_y > 0) {
+                        cropBox1.height = (f_2.h - mF_y).toInt()
+                        cropBox1.top = 0
+                        cropBox4.height = (f_2.f + (mF_y) - f_2.h).toInt()
+                    } else {
+                        cropBox1.height = 0
+                        cropBox4.height = f_2.f.toInt()
+                        cropBox4.top = 0
+                        cropBox4.left = 0
+                    }
+                    cropBox7.height = 0
+                }
+
+                f_2.f + mF_y <= f_2.h * 3 && f_2.f + mF_y > f_2.h * 2 -> {
+                    if (f_2.h * 2 - mF_y < 0) {
+                        cropBox1.height = 0
+                        cropBox4.height = 0
+                        cropBox7.height = f_2.f.toInt()
+                    } else {
+                        if (f_2.h - mF_y < 0) {
+                            cropBox1.height = 0
+                            cropBox4.height = (f_2.h * 2 - mF_y).toInt()
+                        } else {
+                            cropBox1.height = (f_2.h - mF_y).toInt()
+                            cropBox4.height = f_2.h
+                        }
+                        cropBox7.height = (f_2.f + mF_y - f_2.h * 2).toInt()
+                    }
+                }
+
+                mF_y < f_2.h -> {
+                    cropBox1.height = (f_2.h - mF_y).toInt()
+                    cropBox4.height = f_2.h
+                    cropBox7.height = f_2.h
+                }
+
+                mF_y >= f_2.h && mF_y < f_2.h * 2 -> {
+                    cropBox1.height = 0
+                    cropBox4.height = (f_2.h * 2 - mF_y).toInt()
+                    cropBox7.height = f_2.h
+                }
+
+                else -> {
+                    cropBox1.height = 0
+                    cropBox4.height = 0
+                    cropBox7.height = (f_2.h * 3 - mF_y).toInt()
+                }
+            }
+            top2 = cropBox1.height
+            top3 = top2 + cropBox4.height
+        }
+        // Every cell takes left and width from its column head (cropBox1, 2, 3) and top and height
+        // from its row head (cropBox1, 4, 7), so this block must stay after both passes. It also
+        // replaces the cropBox4 left set in the vertical pass.
+        cropBox4.top = top2
+        cropBox2.top = cropBox1.top
+        cropBox3.top = cropBox1.top
+        cropBox4.left = cropBox1.left
+        cropBox4.width = cropBox1.width
+        cropBox7.left = cropBox1.left
+        cropBox7.top = top3
+        cropBox7.width = cropBox1.width
+        cropBox5.left = cropBox2.left
+        cropBox5.width = cropBox2.width
+        cropBox8.left = cropBox2.left
+        cropBox8.width = cropBox2.width
+        cropBox6.left = cropBox3.left
+        cropBox6.width = cropBox3.width
+        cropBox9.left = cropBox3.left
+        cropBox9.width = cropBox3.width
+        cropBox2.height = cropBox1.height
+        cropBox3.height = cropBox1.height
+        cropBox5.top = cropBox4.top
+        cropBox5.height = cropBox4.height
+        cropBox6.height = cropBox4.height
+        cropBox6.top = cropBox4.top
+        cropBox8.height = cropBox7.height
+        cropBox8.top = cropBox7.top
+        cropBox9.top = cropBox7.top
+        cropBox9.height = cropBox7.height
+
+        // The same nine instances are appended on every call, and only when CropState.cropBoxes is
+        // non-null.
+        CropState.cropBoxes?.add(cropBox1)
+        CropState.cropBoxes?.add(cropBox2)
+        CropState.cropBoxes?.add(cropBox3)
+        CropState.cropBoxes?.add(cropBox4)
+        CropState.cropBoxes?.add(cropBox5)
+        CropState.cropBoxes?.add(cropBox6)
+        CropState.cropBoxes?.add(cropBox7)
+        CropState.cropBoxes?.add(cropBox8)
+        CropState.cropBoxes?.add(cropBox9)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must come before setContentView; Android throws once content has been added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        setContentView(R.layout.activity_crop)
+        zoomImageView = findViewById(R.id.zoom_show_photo)
+        horizon1View = findViewById(R.id.horizon_1)
+        horizon2View = findViewById(R.id.horizon_2)
+        horizon3View = findViewById(R.id.horizon_3)
+        ration1View = findViewById(R.id.ration_1)
+        ration2View = findViewById(R.id.ration_2)
+        ration3View = findViewById(R.id.ration_3)
+        coverLayout1 = findViewById(R.id.view_cover1)
+        coverLayout2 = findViewById(R.id.view_cover2)
+        coverLayout3 = findViewById(R.id.view_cover3)
+        coverLayout4 = findViewById(R.id.view_cover4)
+
+        // Highlights the nine option to match the initial currentRatio of 9.
+        findViewById<ImageView>(R.id.img_nine).setBackgroundResource(R.drawable.select_box_bule)
+        findViewById<TextView>(R.id.tv_nine).setTextColor(resources.getColor(R.color.black))
+
+        headerLayout = findViewById(R.id.header_title)
+        headerLayout?.setOnLeftImageViewClickListener { finish() }
+        // The right header icon and btn_makeup both run the same cell computation, which does not
+        // read currentRatio.
+        headerLayout?.setOnRightImageViewClickListener { updateCropBoxes() }
+        findViewById<RelativeLayout>(R.id.rl_nine_click).setOnClickListener { selectRatio(9) }
+        findViewById<RelativeLayout>(R.id.rl_six_click).setOnClickListener { selectRatio(6) }
+        findViewById<RelativeLayout>(R.id.rl_four_click).setOnClickListener { selectRatio(4) }
+        findViewById<RelativeLayout>(R.id.rl_three_click).setOnClickListener { selectRatio(3) }
+        findViewById<LinearLayout>(R.id.img_left_rotate).setOnClickListener { zoomImageView?.rotateImageView(true) }
+        findViewById<LinearLayout>(R.id.img_right_rotate).setOnClickListener { zoomImageView?.rotateImageView(false) }
+        findViewById<LinearLayout>(R.id.img_rollback).setOnClickListener { finish() }
+        findViewById<Button>(R.id.btn_makeup).setOnClickListener { updateCropBoxes() }
+    }
+
+    /**
+     * Request 34 returns picked images; only the first returned Uri is shown.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 选择图片返回
+        if (resultCode == RESULT_OK && requestCode == 34) {
+            val data2 = data?.getParcelableArrayListExtra<Uri>("extra_result_selection")
+            selectedUri = data2!![0]
+
+            zoomImageView?.setBitmap(ImgUtils.uriToBitmap(this, selectedUri))
+
+            // g and h become a third of the view's width and height by integer division, e.g.
+            // width 1080 gives 360; updateCropBoxes uses g and h as slot sizes. The view must
+            // already be laid out, or these are 0.
+            com.bumptech.glide.manager.f_2.g = zoomImageView?.width!!/3
+            com.bumptech.glide.manager.f_2.h = zoomImageView?.height!!/3
+
+            // i and j both take half the width and k a sixth of the height; 1080×1440 gives 540,
+            // 540 and 240.
+            com.bumptech.glide.manager.f_2.i = zoomImageView?.width!!/2
+            com.bumptech.glide.manager.f_2.j = zoomImageView?.width!!/2
+            val sixthWidth = zoomImageView?.width!!/6
+            com.bumptech.glide.manager.f_2.k = zoomImageView?.height!!/6
+        }
+        // Checked apart from request 34 and for any result code, so a non-OK result still shows
+        // the cancel toast.
+        if (requestCode == 1102) {
+            // "REQUEST_CODE_LOGIN"
+            if (resultCode != RESULT_OK) {
+                Toast.makeText(this, "登录取消", Toast.LENGTH_SHORT).show()
+            } else {
+                // 登录成功，可以进入下一步操作
+                VideoSelectViewModelDefinition.onLoginSuccess(this)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+}

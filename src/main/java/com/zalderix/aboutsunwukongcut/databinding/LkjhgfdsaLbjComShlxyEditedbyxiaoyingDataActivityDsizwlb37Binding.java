@@ -1,0 +1,75 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView. The constructor is private,
+ * so instances come only from inflate or bind.
+ */
+public final class LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityDsizwlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZmsduk;
+
+  private LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityDsizwlb37Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZmsduk) {
+    this.rootView = rootView;
+    this.tvTextZmsduk = tvTextZmsduk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityDsizwlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityDsizwlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params resolve against it. Attaching is done below, so a
+    // null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(2131559120, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityDsizwlb37Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = 2131366116;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException instead of the
+      // missing-view error.
+      return new LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityDsizwlb37Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

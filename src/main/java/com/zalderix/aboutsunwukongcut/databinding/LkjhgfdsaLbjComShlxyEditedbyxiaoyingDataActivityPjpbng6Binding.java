@@ -1,0 +1,75 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalderix.aboutsunwukongcut.R;
+
+public final class LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityPjpbng6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMsmmmk;
+
+  private LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityPjpbng6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMsmmmk) {
+    this.rootView = rootView;
+    this.tvTextMsmmmk = tvTextMsmmmk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityPjpbng6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's own layout_ attributes are not applied and the view is not
+    // attached anywhere; the caller must add getRoot() itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityPjpbng6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed here only so the root gets layout params from it. Attaching happens
+    // below instead, so attachToParent set to true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.lkjhgfdsa_lbj_com_shlxy_editedbyxiaoying_data_activity_pjpbng6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityPjpbng6Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_msmmmk;
+      TextView tvTextMsmmmk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMsmmmk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException. The TextView found
+      // above is then held as a final field for the binding's lifetime.
+      return new LkjhgfdsaLbjComShlxyEditedbyxiaoyingDataActivityPjpbng6Binding((LinearLayout) rootView,
+          tvTextMsmmmk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityHnyelmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMwuqbv;
+
+  private LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityHnyelmb38Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMwuqbv) {
+    this.rootView = rootView;
+    this.tvTextMwuqbv = tvTextMwuqbv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityHnyelmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityHnyelmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching, and the view is added only
+    // afterwards. Parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131559569, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityHnyelmb38Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to report its resource name.
+    int id;
+    missingId: {
+      id = 2131365343;
+      TextView tvTextMwuqbv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMwuqbv == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding a view with any other root type throws
+      // ClassCastException.
+      return new LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityHnyelmb38Binding((LinearLayout) rootView, tvTextMwuqbv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // This is reached only when the child is absent, so a returned binding never holds a null
+    // TextView.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

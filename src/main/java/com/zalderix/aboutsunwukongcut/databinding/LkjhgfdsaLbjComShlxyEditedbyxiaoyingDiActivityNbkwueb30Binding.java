@@ -1,0 +1,76 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalderix.aboutsunwukongcut.R;
+
+public final class LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityNbkwueb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkpuze;
+
+  private LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityNbkwueb30Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDkpuze) {
+    this.rootView = rootView;
+    this.tvTextDkpuze = tvTextDkpuze;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityNbkwueb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityNbkwueb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach set to false so it can supply layout params. Adding the
+    // view is left to the step below.
+    View root = inflater.inflate(2131559663, parent, false);
+    if (attachToParent) {
+      // Only taken when attachToParent is true, which then needs a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityNbkwueb30Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkpuze;
+      TextView tvTextDkpuze = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkpuze == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root type fails here
+      // with a ClassCastException.
+      return new LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityNbkwueb30Binding((LinearLayout) rootView,
+          tvTextDkpuze);
+    }
+    // Reached only when the lookup returned null. The message names the missing view by its
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Instances come only from bind, which succeeds only when the required TextView is present, so
+ * both fields are non-null.
+ */
+public final class LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityPozvcq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXkcodc;
+
+  private LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityPozvcq16Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXkcodc) {
+    this.rootView = rootView;
+    this.tvTextXkcodc = tvTextXkcodc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityPozvcq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityPozvcq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the inflated view itself is returned rather than parent;
+    // attaching, when asked, happens on the next lines.
+    View root = inflater.inflate(2131559718, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityPozvcq16Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // If the lookup misses, control breaks out to one shared throw that names the absent id.
+    missingId: {
+      id = 2131365998;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new LkjhgfdsaLbjComShlxyEditedbyxiaoyingDiActivityPozvcq16Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalderix.aboutsunwukongcut.R;
+
+public final class LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityBjppdab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIjibln;
+
+  private LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityBjppdab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIjibln) {
+    this.rootView = rootView;
+    this.tvTextIjibln = tvTextIjibln;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityBjppdab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have nothing to resolve against and are
+    // dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityBjppdab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root rather than the parent, so bind always
+    // receives this layout. The parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.lkjhgfdsa_lbj_com_shlxy_editedbyxiaoying_module_activity_bjppdab26, parent, false);
+    // A true flag with a null parent fails at addView with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityBjppdab26Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ijibln;
+      TextView tvTextIjibln = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIjibln == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityBjppdab26Binding((LinearLayout) rootView, tvTextIjibln);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalderix.aboutsunwukongcut.R;
+
+public final class LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityYzhgpmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUkifbl;
+
+  private LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityYzhgpmb38Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUkifbl) {
+    this.rootView = rootView;
+    this.tvTextUkifbl = tvTextUkifbl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityYzhgpmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityYzhgpmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets the parent supply layout params while the view
+    // stays detached. Attaching happens only in the explicit addView below.
+    View root = inflater.inflate(R.layout.lkjhgfdsa_lbj_com_shlxy_editedbyxiaoying_module_activity_yzhgpmb_38, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityYzhgpmb38Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_textUkifbl;
+      TextView tvTextUkifbl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUkifbl == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout, which
+      // getRoot's return type depends on.
+      return new LkjhgfdsaLbjComShlxyEditedbyxiaoyingModuleActivityYzhgpmb38Binding((LinearLayout) rootView,
+          tvTextUkifbl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

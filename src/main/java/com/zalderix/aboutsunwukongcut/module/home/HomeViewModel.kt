@@ -1,0 +1,78 @@
+package com.zalderix.aboutsunwukongcut.module.home
+
+import android.app.Application
+import androidx.activity.f_2
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
+import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
+import com.zalderix.aboutsunwukongcut.data.bean.HomeToolsBean
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class HomeViewModel(application: Application) : AhzyVipViewModel(application) {
+
+    // 首页当前选中的页签下标
+    @JvmField
+    val selectedIndex = MutableLiveData(0)
+
+    fun getSelectedIndex(): MutableLiveData<Int> {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
+        return selectedIndex
+    }
+
+    val tools = listOf(
+        HomeToolsBean(
+            ObfuscateHelper.decode("o8L/tpap0+6w1OiG", "Key_486f61a4"),
+            2131231194,
+            0,
+            1
+        ),
+        HomeToolsBean(
+            ObfuscateHelper.decode("o8L/tpap0N2S2PSo", "Key_486f61a4"),
+            2131231200,
+            6,
+            0
+        ),
+        HomeToolsBean(
+            ObfuscateHelper.decode("o8L/tpap3tKC1tuM", "Key_486f61a4"),
+            2131231219,
+            2,
+            -1
+        ),
+        HomeToolsBean(
+            ObfuscateHelper.decode("rPHCu4yV0fKN", "Key_486f61a4"),
+            2131231193,
+            4,
+            -1
+        )
+    )
+
+    /**
+     * 接收从视频编辑页面返回的编辑后路径
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun editVideo(event: EditVideoEvent) {
+        listener?.onVideoPathEdited(event.path)
+    }
+
+    /**
+     * 接收从视频编辑页面返回的编辑后JSON列表
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun editVideos(event: EditVideosEvent) {
+        if (f_2.f("/8ab3ad59-66e5-465b-bf6f-4593e06594d3")) ObfuscateHelper.junkMethod()
+        listener?.onVideosEdited(event.videosJson)
+    }
+    
+    // 通知接口
+    interface VideoEditListener {
+        fun onVideoPathEdited(path: String)
+        fun onVideosEdited(videosJson: String)
+    }
+    
+    var listener: VideoEditListener? = null
+
+    override fun O() = true
+}

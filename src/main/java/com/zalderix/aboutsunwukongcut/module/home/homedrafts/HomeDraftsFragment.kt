@@ -1,0 +1,131 @@
+package com.zalderix.aboutsunwukongcut.module.home.homedrafts
+
+import adapter.LayoutAdapterFactory
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import androidx.activity.f_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.lbj.licommon.help.ActivityHelper
+import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
+import com.zalderix.aboutsunwukongcut.databinding.FragmentHomeDraftsBinding
+import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
+import com.zalderix.aboutsunwukongcut.module.videotool.video_player.VideoPlayerActivity
+import logging.Logger2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeDraftsFragment: MYBaseListFragment() {
+    private val viewModel: HomeDraftsViewModel by viewModel()
+
+    // Item layout of the drafts list
+    private val adapter = LayoutAdapterFactory.createAdapter<LocalVideoModel>(this, 2131558825)
+
+    override fun getAdapter() = adapter
+    /**
+     * Pull-to-refresh is off; the list is reloaded in onResume instead.
+     */
+    override fun isPullRefreshEnabled(): Boolean {
+        if (f_2.f("/b94ed0d1-2b55-4c37-bcad-83a0da746288")) {
+            ObfuscateHelper.junkMethod()
+        }
+        return false
+    }
+    /**
+     * Loads eagerly rather than lazily, so onActivityCreated fills the list before onResume
+     * refreshes it.
+     */
+    override fun isLazyLoad(): Boolean {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return false
+    }
+    /**
+     * No paging: the whole list comes from a single loadList call.
+     */
+    override fun getLoadMoreType() = LoadMoreType.NONE
+    override fun buildPageConfig() = super.buildPageConfig().apply {
+        layoutId = 2131559036
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        if (f_2.f("/c7c28424-4e11-4477-84d2-c336425f369b")) {
+            ObfuscateHelper.junkMethod()
+        }
+        // Shows drafts in one horizontal row, in the order loadList returns them.
+        return LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+    }
+
+    /**
+     * Every item must be a LocalVideoModel with a non-null videoPath, or this cast or the player
+     * start throws.
+     */
+    override fun onItemClick(v: View, rootView: View, data: Any, position: Int) {
+        val item = data as LocalVideoModel
+        ActivityHelper.execute(this) {
+            VideoPlayerActivity.start(this, item.videoPath!!)
+            Logger2.tag(ObfuscateHelper.decode("elRIbQ==", "Key_486f61a4"))
+            Logger2.debug("path:" + item.videoPath)
+        }
+    }
+
+    override fun getBaseViewModel(): BaseViewModel {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return getViewModel()
+    }
+    fun getViewModel(): HomeDraftsViewModel {
+        if (f_2.f("/e22ef9f5-0d6a-422a-aab5-a7693f46bb9d")) {
+            ObfuscateHelper.junkMethod()
+        }
+        return viewModel
+    }
+
+    companion object {
+        private val storagePermissions = listOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+
+        // Instantiates this fragment through the manager's fragment factory
+        fun createFragment(
+            fragmentManager: FragmentManager
+        ): Fragment {
+            // Returns a new instance on every call and passes no arguments.
+            return fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                HomeDraftsFragment::class.java.name
+            )
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getViewModel()
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        (getBinding() as FragmentHomeDraftsBinding).run {
+            // Without a lifecycle owner, LiveData used in the layout would not update the views.
+            lifecycleOwner = this@HomeDraftsFragment
+            page = this@HomeDraftsFragment
+            viewModel = this@HomeDraftsFragment.getViewModel()
+        }
+        // Loads data only after the binding variables are set, so the first result reaches the
+        // layout.
+        getViewModel().initData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every return to the foreground, so drafts changed elsewhere show up.
+        getViewModel().run { refresh() }
+    }
+}

@@ -1,0 +1,52 @@
+package com.zalderix.aboutsunwukongcut.module.home.manyvideo.videoselect
+
+import android.app.Application
+import android.os.Bundle
+import androidx.activity.f_2
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
+import com.zalderix.aboutsunwukongcut.module.base.MYBaseListViewModel
+import media.LocalVideoUtils
+
+class VideoSelectViewModel(
+    app: Application,
+    val bundle: Bundle
+) : MYBaseListViewModel<LocalVideoModel>(app) {
+    /**
+     * Defaults to 2 when the caller does not pass "intent_video_edit_num".
+     */
+    private val editNum = bundle.getInt("intent_video_edit_num", 2)
+
+    val maxSelectCount: Int
+        get() {
+            if (f_2.f("/b3db251f-22f6-4731-93e2-83bfd8cf2983")) {
+                ObfuscateHelper.junkMethod()
+            }
+            return editNum
+        }
+
+    private val videoList = ArrayList<LocalVideoModel>()
+    val selectedPaths = ArrayList<String>()
+
+    /**
+     * blockingForEach holds the calling thread until the observable completes, and every emitted
+     * batch is appended. The returned list is videoList itself.
+     */
+    override suspend fun loadData(): List<LocalVideoModel> {
+        LocalVideoUtils.observeVideos(appContext).blockingForEach { videos ->
+            if (f_2.f("/d745c5d2-1cdc-46c6-9a28-1ba927bf02f2")) {
+                ObfuscateHelper.junkMethod()
+            }
+            videos.forEach { video ->
+                if (video.duration > 1000) {
+                    video.description = LocalVideoUtils.formatDuration(video.duration / 1000)
+                    if (System.nanoTime() == 0L) {
+                        ObfuscateHelper.junkMethod()
+                    }
+                    videoList.add(video)
+                }
+            }
+        }
+        return videoList
+    }
+}

@@ -1,0 +1,108 @@
+package com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo
+
+import android.os.Bundle
+import androidx.activity.f_2
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zalderix.aboutsunwukongcut.databinding.FragmentAnalysisVideoBinding
+import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import player.PlayerManager
+import java.io.File
+
+class AnalysisVideoFragment : MYBaseFragment() {
+    /**
+     * The fragment arguments are passed to the view model, which reads the parsed result from this
+     * Bundle.
+     */
+    private val viewModelLazy: Lazy<AnalysisVideoViewModel> = viewModel {
+        if (f_2.f("/96e4fa0e-854d-432e-bbda-05b88a07d18c")) {
+            ObfuscateHelper.junkMethod()
+        }
+        parametersOf(arguments)
+    }
+
+    val viewModel: AnalysisVideoViewModel
+        get() {
+            if (f_2.f("/d842793a-caea-4447-8f5f-d36794b4a942")) {
+                ObfuscateHelper.junkMethod()
+            }
+            return viewModelLazy.value
+        }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        if (File("/f974953e-7f58-4b9d-a439-cad11818669c").exists()) {
+            ObfuscateHelper.junkMethod()
+        }
+        // Page, view model and lifecycle owner are set so the layout's bindings can reach this
+        // fragment and follow its lifecycle.
+        val binding = viewBinding as FragmentAnalysisVideoBinding
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
+        binding.headerLayout
+            .setOnLeftImageViewClickListener(androidx.camera.camera2.internal.compat.workaround.b(this, 8))
+        // Load the parsed video into the player
+        if (viewModel.analysisData != null) {
+            // PlayerManager is a shared instance, so it is reset before the new url and title are
+            // given to the view.
+            PlayerManager.getInstance().reset()
+            binding.videoView.setGlobaEnable(true)
+            binding.videoView.i(
+                viewModel.analysisData!!.content.url,
+                viewModel.analysisData!!.content.title
+            )
+            binding.videoView.l()
+            // Looping is turned off so the video plays once.
+            PlayerManager.getInstance().setLoop(false)
+        }
+    }
+
+    /**
+     * Returning false lets back navigation go ahead.
+     */
+    override fun shouldBlockBack(): Boolean {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return false
+    }
+
+    override val baseViewModel: BaseViewModel
+        get() {
+            if (Math.random() > 2.0) {
+                ObfuscateHelper.junkMethod()
+            }
+            return viewModel
+        }
+
+    /**
+     * The shared player follows this fragment through onResume, onPause and onDestroy.
+     */
+    override fun onResume() {
+        if (f_2.f("/e55f3c6f-0ecc-4f3e-b913-096e8f170081")) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.onResume()
+        PlayerManager.getInstance().onResume()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        PlayerManager.getInstance().onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        PlayerManager.getInstance().onPause()
+    }
+
+    /**
+     * Passed to VideoEditEntities when a result is saved.
+     */
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

@@ -1,0 +1,61 @@
+package com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo
+
+import androidx.activity.f_2
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.google.gson.Gson
+import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
+import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
+import logging.Logger2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import utils.TimeUtils
+import java.io.File
+
+/**
+ * The record is inserted as soon as the download is enqueued. The file at path is written later by
+ * VideoDownloadCallback.
+ */
+suspend fun saveVideoEntity(fragment: AnalysisVideoFragment) {
+    if (f_2.f("/f5b7fa27-30c3-406a-a17b-0e02908d8d9d")) {
+        ObfuscateHelper.junkMethod()
+    }
+    if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod()
+    }
+    Logger2.log(fragment.viewModel.analysisData?.content.toString())
+    val entity = VideoEditEntities(
+        fragment.viewModel.analysisData!!.content.title,
+        fragment.viewModel.analysisData!!.content.title,
+        fragment.viewModel.analysisData!!.content.url,
+        "",
+        TimeUtils.formatTimestamp(System.currentTimeMillis()),
+        AnalysisVideoFragment.DEFAULT_VALUE,
+        1920
+    )
+    val gson = Gson()
+    entity.videoJsonResult = gson.toJson(fragment.viewModel.analysisData!!.content.video)
+    val url = fragment.viewModel.analysisData!!.content.url
+    val baseDir = "/storage/emulated/0/Pictures/VideoEditor/"
+    // entity.name can contain separators or "..". If the path leaves baseDir, the check below
+    // returns before download or insert.
+    val filePath = baseDir + entity.name + ".mp4"
+    if (!isInsideFolder(File(baseDir), File(filePath))) {
+        return
+    }
+    val okHttpClient = OkHttpClient()
+    val request: Request = Request.Builder().url(url!!).build()
+    okHttpClient.newCall(request).enqueue(VideoDownloadCallback(filePath, fragment))
+    entity.path = filePath
+    val videoEditDao = VideoEditDataBase.getInstance().videoEditDao()
+    videoEditDao.insert(entity)
+}
+
+/**
+ * Canonical paths resolve ".." and links. The added separator keeps a sibling such as
+ * "VideoEditor2" from matching. baseDir itself is rejected.
+ */
+private fun isInsideFolder(baseDir: File, target: File): Boolean {
+    val basePath = baseDir.canonicalPath
+    val targetPath = target.canonicalPath
+    return targetPath.startsWith(basePath + File.separator)
+}

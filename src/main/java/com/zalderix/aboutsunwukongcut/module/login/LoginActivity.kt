@@ -1,0 +1,30 @@
+package com.zalderix.aboutsunwukongcut.module.login
+
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.zalderix.aboutsunwukongcut.databinding.ActivityLoginBinding
+
+class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
+
+    /**
+     * Wires this activity and its view model into the layout after the base class has set up.
+     */
+    override fun C(savedInstanceState: Bundle?) {
+        super.C(savedInstanceState)
+        A().page = this
+        A().viewModel = F()
+    }
+
+
+    override fun I(): TextView {
+        return A().tvUser
+    }
+
+
+    companion object {
+        public val DEFAULT_INDEX = 0
+    }
+
+
+}

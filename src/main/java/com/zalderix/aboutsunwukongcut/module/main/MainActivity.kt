@@ -1,0 +1,255 @@
+package com.zalderix.aboutsunwukongcut.module.main
+
+import android.Manifest
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import android.view.WindowManager
+import androidx.activity.f_2
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.e
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.huawei.hms.videoeditor.sdk.MediaApplication
+import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
+import com.huawei.secure.android.common.intent.SafeIntent
+import com.zalderix.aboutsunwukongcut.databinding.ActivityMainBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.util.UUID
+
+class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
+
+
+
+    /**
+     * -1 means unset. Both indices go back to -1 after each forwarded result.
+     */
+    var firstIndex: Int = -1
+
+    var secondIndex: Int = -1
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Only a non-null result with request code 1001 and result code 200 is forwarded. All
+        // other results are ignored.
+        data?.let {
+            val safeIntent = SafeIntent(it)
+            if (requestCode == 1001 && resultCode == 200) {
+                // The !! throws if a 200 result lacks the file list extra, so that result must
+                // carry it.
+                val selectedFileList =
+                    safeIntent.getParcelableArrayListExtra<Parcelable>(
+                        ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==", "Key_486f61a4")
+                    )!!
+
+                ze.a_2.a.b("firstIndex:${firstIndex}")
+                ze.a_2.a.b("secondIndex:${secondIndex}")
+
+                // Forwards the selected files to VideoClipsActivity under the same extra key they
+                // arrived with, plus both stored indices.
+                val intent = Intent()
+                intent.putParcelableArrayListExtra(
+                    ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==", "Key_486f61a4"),
+                    selectedFileList
+                )
+                intent.setClass(applicationContext, VideoClipsActivity::class.java)
+                intent.putExtra(ObfuscateHelper.decode("KAkQL0duXwNBZRhELg==", "Key_486f61a4"), 1)
+                intent.putExtra(ObfuscateHelper.decode("Lh0NLVVnUBRZXD5HLgkfAFlXUgM=", "Key_486f61a4"), true)
+                intent.putExtra(ObfuscateHelper.decode("JgAMMUFnUA9EQhVrIgsdOkw=", "Key_486f61a4"), firstIndex)
+                intent.putExtra(ObfuscateHelper.decode("JgAMMUFnRQNVXg9QFAwXO1FA", "Key_486f61a4"), secondIndex)
+                startActivity(intent)
+
+                // Reset so a later result cannot reuse indices from this one.
+                firstIndex = -1
+                secondIndex = -1
+            }
+        }
+    }
+
+
+    override fun onUserLogin() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+    }
+
+    override fun onVipOpened() {
+
+
+    }
+
+    override fun onFindMore() {
+     if(System.nanoTime()==0L){
+         ObfuscateHelper.junkMethod()
+     }
+    }
+
+    override fun selectTab(tab: Int) {
+
+        (A() as ActivityMainBinding).tabhost.currentTab=tab
+    }
+
+    private val viewModel: MainViewModel by viewModel()
+
+    override fun F(): BaseViewModel {
+        if (f_2.f("/9c7b32e0-e6ab-4f7f-a4ff-bba84650f11c")) {
+            ObfuscateHelper.junkMethod()
+        }
+        return viewModel
+    }
+
+    override fun C(savedInstanceState: Bundle?) {
+
+
+        (A() as ActivityMainBinding).lifecycleOwner=this
+        (A() as ActivityMainBinding).viewModel = viewModel
+        (A() as ActivityMainBinding).page = this
+        viewModel.listener = this
+        if (f_2.f("/8f168ebe-28f8-4312-b06f-7f230328931d")) {
+            ObfuscateHelper.junkMethod()
+        }
+
+
+
+
+
+
+        val tabFragmentHelper = TabPagerHelper(
+            this,
+            supportFragmentManager,
+            (A() as ActivityMainBinding).tabhost
+        )
+
+        // set up the tab host and add one tab per fragment class
+        val tabHost = tabFragmentHelper.a
+        tabHost.c(tabHost.context, tabFragmentHelper.b, tabFragmentHelper.containerId)
+        val fragmentClasses = TabPagerHelper.tabFragments.toTypedArray()
+        // Titles, selected icons and fragment classes are read by the same index, so each list
+        // needs at least as many entries as tabFragments.
+        for (index in fragmentClasses.indices) {
+            var indicator: View? = if (tabFragmentHelper.e() != null) {
+                tabFragmentHelper.d(tabFragmentHelper.e()!![index], null)
+            } else {
+                null
+            }
+            if (tabFragmentHelper.c() != null) {
+                indicator = tabFragmentHelper.d(null, tabFragmentHelper.c()!![index])
+            }
+            // When both titles and selected icons exist, this last branch wins and the indicator
+            // gets both. Otherwise whichever list exists is used.
+            if (tabFragmentHelper.e() != null && tabFragmentHelper.c() != null) {
+                indicator = tabFragmentHelper.d(tabFragmentHelper.e()!![index], tabFragmentHelper.c()!![index])
+            }
+            // The tab tag is the index as a string, which TabChangeListener matches against "0" to
+            // "3".
+            val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
+            val fragmentClass = fragmentClasses[index]
+            tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.d))
+            val tag = tabSpec.tag
+            val tabInfo = StableFragmentTabHost.a_2(tag, fragmentClass)
+            if (tabHost.i) {
+                // detach a fragment restored for this tag so the tab host can attach it again
+                val fragment = tabHost.e?.findFragmentByTag(tag)
+                tabInfo.d = fragment
+                if (fragment != null && !fragment.isDetached) {
+                    val transaction = tabHost.e!!.beginTransaction()
+                    tabInfo.d!!.arguments = null
+                    transaction.detach(tabInfo.d!!)
+                    transaction.commit()
+                }
+            }
+            tabHost.b!!.add(tabInfo)
+            tabHost.addTab(tabSpec)
+        }
+        tabHost.tabWidget.showDividers = 0
+        tabHost.setOnTabChangedListener(tabFragmentHelper.f)
+        val selectedTab = tabFragmentHelper.d_3
+        tabHost.currentTab = selectedTab
+        val normalIcons = TabPagerHelper.normalIcons.toTypedArray()
+        // With no normal icons, the selected tab is styled through a() only when selected icons
+        // exist. Otherwise b() is used.
+        if (normalIcons.isEmpty()) {
+            if (!tabFragmentHelper.c().isNullOrEmpty()) {
+                tabFragmentHelper.a(selectedTab, true)
+            }
+        } else {
+            tabFragmentHelper.b(selectedTab, true)
+        }
+        tabHost.j = true
+
+
+        tabFragmentHelper.g = TabChangeListener(this)
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+
+
+        MediaApplication.getInstance().setApiKey(
+            ObfuscateHelper.decode(
+                "DwI8G3V2QgpueDZeKAlSPmNRbh9AZRsEOiE2E0R3UQIAfSxzEQg3b0JLRSN1Gg1iMgYpDXtKfTZCVghVLjZSPFdtfARlchkEByoACH8OUSkdVxtAORxIKAMTRVJ8dhhjLR8cO2VpC1s=",
+                "Key_486f61a4"
+            )
+        )
+        // A new random license id is made on every C call, so it differs each time the activity is
+        // created.
+        MediaApplication.getInstance().setLicenseId(UUID.randomUUID().toString())
+
+
+
+
+        if (com.welsalia.common.util.a_2.d()) {
+            window.setFlags(
+                //设置窗口不可截图
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+        com.lbj.licommon.help.a_2.b(this) {
+            if (f_2.f("/5caca5ac-eec6-4f32-88c3-782454410a36")) {
+                ObfuscateHelper.junkMethod()
+            }
+        }
+    }
+
+    fun onClickCut(view: View) {
+        be.c.b().e(xa.b(2))
+    }
+
+
+    object Launcher {
+        fun start(fragment: Any) = with(e.a_2.b(fragment)) {
+            // SINGLE_TOP with CLEAR_TOP reuses a MainActivity already on the stack and removes the
+            // activities above it, instead of starting another instance.
+            d = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            startActivity(MainActivity::class.java, null)
+        }
+    }
+
+    companion object {
+
+        /**
+         * Shared by all instances. TabChangeListener reads it to tell a real tab switch from a
+         * reselect. It starts at 0, so the first selection of tab 0 counts as a reselect.
+         */
+        var currentTab = 0;
+
+
+        val storagePermissions = listOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+
+
+
+
+
+
+
+
+
+    }
+}

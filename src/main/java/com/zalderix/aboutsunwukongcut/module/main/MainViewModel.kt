@@ -1,0 +1,71 @@
+package com.zalderix.aboutsunwukongcut.module.main
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import be.k_2
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.huawei.hms.videoeditor.eventbus.ToFindMoreEvent
+import com.huawei.hms.videoeditor.eventbus.UserOpenVipEvent
+import com.huawei.hms.videoeditor.eventbus.UserToLoginEvent
+import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.ThreadMode
+
+class MainViewModel(app: Application) : MYBaseViewModel(app) {
+    /**
+     * Always returns true.
+     */
+    override fun O(): Boolean {
+        if(System.nanoTime()==0L){
+            ObfuscateHelper.junkMethod()
+        }
+
+        return true
+    }
+
+
+    /**
+     * Null until MainActivity sets it. Every handler uses ?., so events that arrive before then
+     * are dropped.
+     */
+    var listener:ActionListener? = null
+
+    val money=MutableLiveData(3)
+
+    /**
+     * Delivered on the main thread, so the listener can change the tab host directly.
+     */
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun changeTab(toTabEvent: xa.b) {
+        listener?.selectTab(toTabEvent.a_6)
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun toFindMore(toFindMoreEvent: ToFindMoreEvent) {
+        listener?.apply {
+            when(toFindMoreEvent.position){
+
+            }
+            onFindMore()
+        }
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun userLogin(userToLoginEvent: UserToLoginEvent) {
+        listener?.onUserLogin()
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun userOpenVip(userOpenVipEvent: UserOpenVipEvent) {
+        listener?.onVipOpened()
+    }
+
+
+    interface ActionListener{
+        fun onUserLogin()
+
+        fun selectTab(toTab:Int)
+        fun onFindMore()
+        fun onVipOpened()
+    }
+
+}

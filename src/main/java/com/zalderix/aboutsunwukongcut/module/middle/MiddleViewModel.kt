@@ -1,0 +1,58 @@
+package com.zalderix.aboutsunwukongcut.module.middle
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
+import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
+import com.huawei.hms.videoeditor.materials.HVEColumnInfo
+import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import event.EventSubscriber
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * View model for the middle page. It forwards edit events to editListener and keeps the current
+ * draft or works mode.
+ */
+class MiddleViewModel(app: Application) : MYBaseViewModel(app){
+
+    /**
+     * 是否开启eventbus
+     */
+    override fun useEventBus(): Boolean = true
+
+    val videoColumns = ArrayList<HVEColumnInfo>()
+    /**
+     * 编辑视频监听
+     */
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    fun editVideo(events: EditVideoEvent) {
+        // With no listener set, the path is dropped. Nothing is queued for a listener set later.
+        editListener?.onVideoEdited(events.getPath());
+    }
+
+    /**
+     * 编辑多个视频监听
+     */
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    fun editVideos(events: EditVideosEvent) {
+        if(Math.random() > 2.0){
+            ObfuscateHelper.junkMethod()
+        }
+        // As with single edits, the JSON is discarded while editListener is null.
+        editListener?.onVideosEdited(events.getVideosJson());
+    }
+
+    /**
+     * Holds a strong reference to whatever sets it, so clear it when that owner is gone.
+     */
+    var editListener : EditListener?= null
+    interface EditListener{
+        fun onVideoEdited(videoPath : String)
+        fun onVideosEdited(videosJson : String)
+    }
+
+    // 1 打开草稿，其他打开作品
+    val currentMode : MutableLiveData<Int> = MutableLiveData(0)
+
+}

@@ -1,0 +1,15 @@
+package com.zalderix.aboutsunwukongcut.module.mine
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+import utils.ToastUtils
+
+class MineLoginFallbackAction(private val fragment: MineFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Math.random() is always below 1, so this branch never runs and the toast always shows.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        ToastUtils.toast(fragment, ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIS94Y3HztyfsI+UoA==", "Key_486f61a4"))
+    }
+}

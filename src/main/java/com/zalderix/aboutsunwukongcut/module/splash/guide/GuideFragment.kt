@@ -1,0 +1,166 @@
+package com.zalderix.aboutsunwukongcut.module.splash.guide
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.activity.f
+import androidx.viewpager.widget.ViewPager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.kjzl.photocrop.activity.ClickDispatcher
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.qmuiteam.qmui.widget.QMUIPagerAdapter
+import com.zalderix.aboutsunwukongcut.R
+import com.zalderix.aboutsunwukongcut.databinding.FragmentGuideBinding
+import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import java.io.File
+import org.koin.android.viewmodel.ext.android.b
+import statusbar.StatusBarUtil
+import viewmodel.ViewModelOwner
+
+/**
+ * This is the first-launch intro. Its last page swaps the button image and arms the touch overlay
+ * that ends the guide.
+ */
+class GuideFragment : MYBaseFragment() {
+
+    /**
+     * GuideTouchListener clears this after the first navigation, so later touches do not open the
+     * main screen again.
+     */
+    var canNavigate = true
+
+    /**
+     * This is created on first access without locking, and it is only read from fragment
+     * callbacks.
+     */
+    private val viewModel: GuideViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b.a(
+            this,
+            null,
+            {
+                ViewModelOwner.from(this)
+            },
+            GuideViewModel::class,
+            null
+        ) as GuideViewModel
+    }
+
+    /**
+     * The page order and count come from this array. getCount, the last-page checks and
+     * offscreenPageLimit all derive from it.
+     */
+    val intResourcesForPages = arrayOf(
+        R.drawable.guide_item_1,
+        R.drawable.guide_item_2
+    )
+
+    override fun showTitleBar(): Boolean {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return false
+    }
+
+    override fun getBaseViewModel(): BaseViewModel? {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        if (f.f("/9e2595cc-7c39-419b-83b6-b913b570a8b0")) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setTransparent(requireActivity())
+        viewModel.javaClass
+        (getBinding() as FragmentGuideBinding).page = this
+        (getBinding() as FragmentGuideBinding).viewModel = viewModel
+        (getBinding() as FragmentGuideBinding).lifecycleOwner = this
+
+        if (File("/68abd67d-fc21-4581-9e65-4e8a52dc2dd4").exists()) {
+            ObfuscateHelper.junkMethod()
+        }
+
+        (getBinding() as FragmentGuideBinding).nextTV.setOnClickListener(ClickDispatcher(this, 17))
+        (getBinding() as FragmentGuideBinding).viewPager.addOnPageChangeListener(object :
+            ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            override fun onPageSelected(position: Int) {
+                if (System.nanoTime() == 0L) {
+                    ObfuscateHelper.junkMethod()
+                }
+                // On the last page (index 1 with two images), the button shows the login image
+                // instead of next.
+                if (position == intResourcesForPages.lastIndex) {
+                    (getBinding() as FragmentGuideBinding).nextTV.setImageResource(R.drawable.login)
+                } else {
+                    (getBinding() as FragmentGuideBinding).nextTV.setImageResource(R.drawable.next)
+                }
+
+                // The finishing listener is attached only once the last page is selected, and it
+                // stays attached if the user pages back.
+                if (position == intResourcesForPages.lastIndex) {
+                    (getBinding() as FragmentGuideBinding).touchView.setOnTouchListener(
+                        GuideTouchListener(
+                            this@GuideFragment
+                        )
+                    )
+                }
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+                if (System.nanoTime() == 0L) {
+                    ObfuscateHelper.junkMethod()
+                }
+            }
+        })
+        (getBinding() as FragmentGuideBinding).viewPager.offscreenPageLimit =
+            intResourcesForPages.size - 1
+        (getBinding() as FragmentGuideBinding).viewPager.adapter = object : QMUIPagerAdapter() {
+            @SuppressLint("ClickableViewAccessibility")
+            override fun b(container: ViewGroup): ImageView {
+                val imageView = ImageView(requireContext())
+                // FIT_XY stretches each image to fill the page and ignores its aspect ratio.
+                imageView.scaleType = ImageView.ScaleType.FIT_XY
+                container.addView(imageView)
+                return imageView
+            }
+
+            @SuppressLint("UseCompatLoadingForDrawables", "ClickableViewAccessibility")
+            override fun c(container: ViewGroup, position: Int, `object`: Any) {
+                if (!(Math.random() <= 2.0)) {
+                    ObfuscateHelper.junkMethod()
+                }
+                (`object` as ImageView).setImageDrawable(
+                    requireContext().getDrawable(intResourcesForPages[position])
+                )
+            }
+
+            // The as? cast skips anything that is not an ImageView instead of throwing.
+            override fun a(container: ViewGroup, `object`: Any) {
+                (`object` as? ImageView)?.let { container.removeView(it) }
+            }
+
+            override fun getCount(): Int {
+                if (f.f("/570cd65a-cdf8-4bcf-9f6f-024b17a7ea39")) {
+                    ObfuscateHelper.junkMethod()
+                }
+                return intResourcesForPages.size
+            }
+
+            override fun isViewFromObject(view: View, `object`: Any): Boolean {
+                // Pages are matched by identity, so the object created for a page must be the view
+                // that was added to the container.
+                return view == `object`
+            }
+
+        }
+    }
+}

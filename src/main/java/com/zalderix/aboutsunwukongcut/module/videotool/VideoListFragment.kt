@@ -1,0 +1,105 @@
+package com.zalderix.aboutsunwukongcut.module.videotool
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zalderix.aboutsunwukongcut.R
+import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
+import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
+import listext.LayoutAdapterFactory
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Lists local videos in a grid and hands the picked one back to the calling activity as its
+ * result.
+ */
+class VideoListFragment : MYBaseListFragment() {
+    private val mViewModel: VideoListViewModel by viewModel()
+    private val adapter = LayoutAdapterFactory.createPageAdapter<LocalVideoModel>(this, R.layout.item_video_tool_video_list)
+
+    object Launcher {
+        fun launch(fragment: VideoToAudioFragment) {
+            if (System.nanoTime() == 0L) {
+                ObfuscateHelper.junkMethod()
+            }
+            // Request code 1001 is the value VideoToAudioFragment.onActivityResult checks before
+            // reading the picked video.
+            FragmentNavigator.startFragment(FragmentNavigator.NavigatorFactory.from(fragment).apply { requestCode = 1001 }, VideoListFragment::class.java)
+        }
+    }
+
+
+    override fun isPullRefreshEnabled(): Boolean {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return false
+    }
+
+    override fun getLayoutManager(): RecyclerView.LayoutManager {
+        // Four columns per row.
+        return GridLayoutManager(requireContext(), 4)
+    }
+
+
+    override fun getAdapter(): CommonAdapter<LocalVideoModel> {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return adapter
+    }
+
+    override fun getViewModel(): VideoListViewModel {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return mViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.onActivityCreated(savedInstanceState)
+        // The binding gets its owner, page and view model before the list is set up and loaded.
+        getBinding().run {
+            setLifecycleOwner(this@VideoListFragment)
+            page = this@VideoListFragment
+            viewModel = this@VideoListFragment.getViewModel()
+        }
+        getViewModel().setupList()
+        getViewModel().loadData()
+
+        getBinding().headerLayout.setOnLeftImageViewClickListener {
+            requireActivity().finish()
+        }
+    }
+
+    /**
+     * The extra keys written here must match the keys VideoToAudioFragment reads back, or the
+     * result arrives empty.
+     */
+    override fun onItemClick(view: View, secondView: View, item: LocalVideoModel, position: Int) {
+        val model: LocalVideoModel = item
+        val activity = this.requireActivity()
+        val intent = activity.getIntent()
+        intent.putExtra(ObfuscateHelper.decode("PwwNM1E=", "Key_486f61a4"), model.title)
+        intent.putExtra(ObfuscateHelper.decode("OwQNNw==", "Key_486f61a4"), model.videoPath)
+        // Converted to Long because the receiver reads this extra with getLong.
+        intent.putExtra(ObfuscateHelper.decode("OAwDOg==", "Key_486f61a4"), model.videoSize.toLong())
+        intent.putExtra(ObfuscateHelper.decode("LxALPkBRWQg=", "Key_486f61a4"), model.duration)
+        // The activity's own intent, with the extras added, becomes the result before the activity
+        // closes.
+        requireActivity().setResult(Activity.RESULT_OK, intent)
+        val activity2 = this.getActivity()
+        if (activity2 != null) {
+            activity2.finish()
+        }
+    }
+
+}

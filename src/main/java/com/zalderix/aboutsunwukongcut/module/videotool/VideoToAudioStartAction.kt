@@ -1,0 +1,12 @@
+package com.zalderix.aboutsunwukongcut.module.videotool
+
+/**
+ * Delegates straight to fragment.extractAudio().
+ */
+class VideoToAudioStartAction(
+    private val fragment: VideoToAudioFragment
+) : (() -> Unit) {
+    override fun invoke() {
+        fragment.extractAudio()
+    }
+}

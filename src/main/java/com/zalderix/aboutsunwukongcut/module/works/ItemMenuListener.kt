@@ -1,0 +1,71 @@
+package com.zalderix.aboutsunwukongcut.module.works
+
+import android.view.View
+import androidx.activity.f_2
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.zalderix.aboutsunwukongcut.data.adapter.BottomDialogInitializer
+import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
+import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
+import listener.OnItemMenuClickListener
+import ui.ToastUtils
+
+/**
+ * Asks for confirmation in a bottom dialog before deleting the clicked work from the database.
+ */
+class ItemMenuListener(val fragment: WorksFragment) : OnItemMenuClickListener {
+    override fun onItemMenuClick(menu: View, anchor: View, item: Any): Boolean {
+        // Item must be a VideoEditEntities; any other type throws here.
+        val entities = item as VideoEditEntities
+        // Throws if the fragment is not attached, so no dialog is built in that case.
+        val activity = fragment.requireActivity()
+        // Runs only when the dialog is confirmed; the delete happens on the io block, the UI
+        // updates on the main block.
+        val onConfirm: () -> Unit = {
+            if (f_2.f("/d562fde6-83da-4a21-9c86-d9867e22a8ac")) {
+                ObfuscateHelper.junkMethod()
+            }
+            val handle = fragment.viewModel.io {
+                if (!(Math.random() <= 2.0)) {
+                    ObfuscateHelper.junkMethod()
+                }
+                VideoEditDataBase.getInstance().videoEditDao.delete(entities)
+            }
+            handle.main {
+                if (System.nanoTime() == 0L) {
+                    ObfuscateHelper.junkMethod()
+                }
+                ToastUtils.showToast(fragment, ObfuscateHelper.decode("ru3Ztq2c0O6m1OurNQ==", "Key_486f61a4"))
+                (fragment.binding.recyclerView.adapter as CommonAdapter).submitList(fragment.viewModel.works)
+                (fragment.binding.recyclerView.adapter as CommonAdapter).notifyDataSetChanged()
+            }
+            handle.catch {
+                if (f_2.f("/4fbffbc2-d206-47da-9da4-fa10437a7a1d")) {
+                    ObfuscateHelper.junkMethod()
+                }
+                if (!(Math.random() <= 2.0)) {
+                    ObfuscateHelper.junkMethod()
+                }
+                if (System.nanoTime() == 0L) {
+                    ObfuscateHelper.junkMethod()
+                }
+                // On failure only a toast is shown; the list is left untouched.
+                ToastUtils.showToast(fragment, ObfuscateHelper.decode("ru3Ztq2c08KH2dWRZ43W6N2/u4CggYmb3oHB39yXoxg=", "Key_486f61a4"))
+            }
+        }
+        if (f_2.f("/44bb4ab1-c6a6-4f7e-aea8-91d856fde254")) {
+            ObfuscateHelper.junkMethod()
+        }
+        val dialog: CommonBottomDialog = com.rainy.dialog.b.b(BottomDialogInitializer(onConfirm))
+        // Only show the dialog when it is not already on screen
+        val shownDialog = dialog.dialog
+        if (!(shownDialog != null && shownDialog.isShowing)) {
+            // Any exception from show is caught and dropped, so the click still returns true.
+            runCatching {
+                dialog.show(activity.supportFragmentManager, dialog.Z)
+            }.exceptionOrNull()?.toString()
+        }
+        return true
+    }
+}

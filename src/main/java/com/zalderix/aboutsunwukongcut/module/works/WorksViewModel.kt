@@ -1,0 +1,99 @@
+package com.zalderix.aboutsunwukongcut.module.works
+
+import android.app.Application
+import androidx.activity.f_2
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.google.gson.Gson
+import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
+import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
+import com.zalderix.aboutsunwukongcut.data.db.entity.VideoJsonEntities
+import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import event.ChangeDeleteEvent
+import event.DeleteEvent
+import event.RefreshEvent
+import logging.Logger2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Keeps the loaded works and the delete-mode flag, and passes EventBus events on to the listener.
+ */
+class WorksViewModel(app: Application) : MYBaseViewModel(app) {
+
+    val pageIndex: MutableLiveData<Int> = MutableLiveData(0)
+    var works: ArrayList<VideoEditEntities> = arrayListOf()
+    val isDeleteMode: MutableLiveData<Boolean> = MutableLiveData(false)
+    val videoJsonList: ArrayList<VideoJsonEntities> = arrayListOf()
+    val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    var listener: WorksCallback? = null
+
+    interface WorksCallback {
+        fun onWorksLoaded()
+        fun onWorksDeleted()
+        fun onWorksRefreshed()
+        fun onDeleteModeChanged(isDeleteMode: Boolean)
+    }
+
+    override fun isAutoLoad(): Boolean = true
+
+    fun loadWorks() {
+        val handle = io {
+            if (!(Math.random() <= 2.0)) {
+                ObfuscateHelper.junkMethod()
+            }
+            // Runs on the io block so the database query stays off the main thread; its result
+            // reaches the main block as it.
+            VideoEditDataBase.getInstance().videoEditDao.queryVideoEdits(0)
+        }
+        handle.main {
+            if (f_2.f("/55a6bfd8-1dad-4a62-ad66-dae2d277462d")) {
+                ObfuscateHelper.junkMethod()
+            }
+            if (System.nanoTime() == 0L) {
+                ObfuscateHelper.junkMethod()
+            }
+            // The cast requires the query to return an ArrayList; works is replaced by the new
+            // list, not refilled.
+            works = it as ArrayList<VideoEditEntities>
+            Logger2.log(Gson().toJson(it))
+            Logger2.log(works.size.toString())
+            Logger2.log(" ${pageIndex.value}")
+            if (System.nanoTime() == 0L) {
+                ObfuscateHelper.junkMethod()
+            }
+            // Called only after works is assigned, so the callback reads the freshly loaded list.
+            listener?.onWorksLoaded()
+        }
+        // A failed query is swallowed: works keeps its previous contents and onWorksLoaded is not
+        // called.
+        handle.catch {
+            if (f_2.f("/81bfe38b-1997-44aa-864d-81ce75ba1a03")) {
+                ObfuscateHelper.junkMethod()
+            }
+        }
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun deleteWorks(deleteEvent: DeleteEvent){
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        listener?.onWorksDeleted()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeDelete(changeDeleteEvent: ChangeDeleteEvent){
+        // Main-thread delivery is what allows assigning value directly; the flag is set before the
+        // callback so the listener sees the new state.
+        isDeleteMode.value = changeDeleteEvent.state
+        listener?.onDeleteModeChanged(changeDeleteEvent.state)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refershWorks(refershEvent: RefreshEvent){
+        listener?.onWorksRefreshed()
+    }
+}
