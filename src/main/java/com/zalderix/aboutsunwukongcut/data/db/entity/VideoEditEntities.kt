@@ -3,7 +3,7 @@ package com.zalderix.aboutsunwukongcut.data.db.entity
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * A null id on insert lets Room generate the key. Every field is nullable with a default, so empty
