@@ -30,6 +30,8 @@ extract_classes() { # dir -> classes dir
   for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$j" ] || continue
     unzip -qqo "$j" -d "$dest" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]   # 11: nothing matched the exclude
+    # Kotlin finds top-level functions and extensions of a jar through its META-INF/*.kotlin_module
+    unzip -qqo "$j" -d "$dest" "META-INF/*.kotlin_module" 2>/dev/null || [ $? -eq 11 ]
   done
 }
 
@@ -63,12 +65,15 @@ aapt package -f -x -M "$BASE/android-stub/AndroidManifest.xml" -S "$BASE/android
 # packages whose R classes the first commit holds itself are left out, so that aapt makes no second copy
 OWN_R="com.zalderix.aboutsunwukongcut androidx.activity com.welsalia.kjzl.photocrop com.bytedance.gromore com.bumptech.glide.integration.okhttp com.huawei.hms.network.file"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -vxF -f <(tr ' ' '\n' <<<"$OWN_R") | paste -sd: - || true)
+# the app's audio module reads its own R over the same resources
+EXTRA=${EXTRA:+$EXTRA:}com.altetec.yinpin
 APK=$OUT/resources.ap_
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FW" -I "$OUT/android-stub.apk" \
   -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
+  $( [ -d "$BASE/src/main/assets" ] && echo -A "$BASE/src/main/assets" ) \
   ${EXTRA:+--extra-packages "$EXTRA"} \
   -J "$GEN" -F "$APK" 2>&1 | { grep -vE 'ResourceType W|Package not found for resource #0101' || true; }
 

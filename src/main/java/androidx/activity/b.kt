@@ -1,12 +1,9 @@
 package androidx.activity
 
-import androidx.camera.core.f0_2
-import androidx.camera.core.impl.DeferrableSurfaces
+import androidx.camera.core.DispatchRunnable
 import androidx.camera.video.internal.encoder.EncoderCallback
 import com.welsalia.base.util.ActivityUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
-import com.google.common.util.concurrent.l_2
 import com.huawei.hms.videoeditor.ui.mediaeditor.aihair.fragment.AiHairFragment
 import com.zalderix.aboutsunwukongcut.module.main.MainActivity
 import com.zalderix.aboutsunwukongcut.module.mine.vip.CountDownCoroutine
@@ -22,9 +19,11 @@ class b(@JvmField val c: Any, @JvmField val b_4: Int) : Runnable {
         // Value 3 has no branch of its own and falls through to else.
         when (b_4) {
             0 -> (c as ComponentActivity).invalidateMenu()
-            1 -> DeferrableSurfaces.a(c as l_2)
+            // DeferrableSurfaces.a: a shrunk member that camera-core's published jar lacks; call dropped.
+            1 -> Unit
             2 -> (c as EncoderCallback).onEncodeStop()
-            4 -> (c as StyledPlayerControlView).m()
+            // StyledPlayerControlView.m: a shrunk member that exoplayer-ui's published jar lacks; call dropped.
+            4 -> Unit
             5 -> com.huawei.hms.videoeditor.sdk.engine.video.thumbnail.b.b(c as WeakReference<*>)
             6 -> AiHairFragment.n(c as AiHairFragment)
             else -> {
@@ -32,21 +31,21 @@ class b(@JvmField val c: Any, @JvmField val b_4: Int) : Runnable {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                val selectedGood = fragment.getViewModel().selectedGood
+                val selectedGood = fragment.viewModel.selectedGood
                 // With a selected good, the countdown is started and the discount dialog is shown,
                 // and the page stays open.
                 if (selectedGood != null) {
-                    val callback = f0_2(fragment, 4)
-                    val model = fragment.getViewModel()
-                    model.launch(block = CountDownCoroutine(model, null))
+                    val callback = DispatchRunnable(fragment, 4)
+                    val model = fragment.viewModel
+                    model.launch(block = CountDownCoroutine(model))
                     com.rainy.dialog.b.a(VipDiscountDialogConfigurer(fragment, selectedGood, callback)).n(fragment)
                 } else {
                     // MainActivity is started only when fromGuide is set; the page is closed
                     // either way.
-                    if (fragment.getViewModel().fromGuide) {
+                    if (fragment.viewModel.fromGuide) {
                         MainActivity.Launcher.start(fragment)
                     }
-                    ActivityUtils.close(false, fragment)
+                    ActivityUtils.finish(false, fragment)
                 }
             }
         }

@@ -3,4 +3,4 @@ package app.bean
 /**
  * 功能实体类
  */
-data class AudioFunBean(val resId: Int? = null, val name: String? = null)
+data class AudioFunBean(val title: String? = null, val picRes: Int? = null)

@@ -35,7 +35,7 @@ fun View.setRadius(radius: Float) {
                 0,
                 view.width,
                 view.height,
-                DpUtils.dp2px(view.context, radius.toInt())
+                DpUtils.dp2px(view.context, radius.toInt()).toFloat()
             )
         }
     }

@@ -4,14 +4,14 @@ import android.app.Application
 import android.os.Bundle
 import com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo.AnalysisVideoViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * The caller must supply a Bundle in parameters; a missing or null value makes the cast throw.
  */
-private val AnalysisVideoViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val AnalysisVideoViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     AnalysisVideoViewModel(
         scope.get<Application>(),
-        bundle = parameters.a(Bundle::class) as Bundle
+        bundle = parameters.getOrNull(Bundle::class) as Bundle
     )
 }

@@ -3,12 +3,12 @@ package app.di
 import android.app.Application
 import com.zalderix.aboutsunwukongcut.module.home.homedrafts.HomeDraftsViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * HomeDraftsViewModel takes only Application from the scope; parameters go unused.
  */
-private val HomeDraftsViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val HomeDraftsViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     HomeDraftsViewModel(
         scope.get<Application>()
     )

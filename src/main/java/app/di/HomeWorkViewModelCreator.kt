@@ -4,12 +4,12 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.home.homework.HomeWorkViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Resolves Application from the scope, which throws if none is bound; parameters are ignored.
  */
-private val HomeWorkViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val HomeWorkViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     run { if (Math.random() <= 2.0) { } else ObfuscateHelper.junkMethod() };
     HomeWorkViewModel(
         scope.get<Application>()

@@ -4,12 +4,12 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.main.MainViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * MainViewModel is built from the scope's Application; parameters are accepted but never read.
  */
-private val MainViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val MainViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     run { if (Math.random() <= 2.0) { } else ObfuscateHelper.junkMethod() };
     MainViewModel(
         scope.get<Application>()

@@ -4,12 +4,12 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.works.minework.MineWorkViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Needs only the scope's Application; parameters go unread, so callers need pass none.
  */
-private val MineWorkViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val MineWorkViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     run { if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod() };
     MineWorkViewModel(
         scope.get<Application>()

@@ -4,12 +4,12 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.model.ModelViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * ModelViewModel is built from the scope's Application alone; parameters are not read.
  */
-private val ModelViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val ModelViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     run { if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod() };
     ModelViewModel(
         scope.get<Application>()

@@ -1,11 +1,11 @@
 package app.di
 
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Ignores scope and parameters and reads AppModules.navigator on every invocation.
  */
-private val SharedValueProvider = { scope: Scope, parameters: a_2 ->
+internal val SharedValueProvider = { scope: Scope, parameters: DefinitionParameters ->
     AppModules.navigator
 }

@@ -3,12 +3,12 @@ package app.di
 import android.app.Application
 import com.zalderix.aboutsunwukongcut.module.videotool.VideoListViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds VideoListViewModel from Application alone; callers need pass no parameters.
  */
-private val VideoListViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val VideoListViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     VideoListViewModel(
         scope.get<Application>()
     )

@@ -4,14 +4,14 @@ import android.app.Application
 import android.os.Bundle
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.play.VideoPlayViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Requires a Bundle in parameters; if it is absent or null, the cast throws at creation.
  */
-private val VideoPlayViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val VideoPlayViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     VideoPlayViewModel(
         scope.get<Application>(),
-        bundle = parameters.a(Bundle::class) as Bundle
+        bundle = parameters.getOrNull(Bundle::class) as Bundle
     )
 }

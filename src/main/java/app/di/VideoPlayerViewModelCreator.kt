@@ -4,14 +4,14 @@ import android.app.Application
 import android.os.Bundle
 import com.zalderix.aboutsunwukongcut.module.videotool.video_player.VideoPlayerViewModel
 import org.koin.core.scope.Scope
-import re.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * The cast requires a non-null Bundle among the parameters, or creation throws.
  */
-private val VideoPlayerViewModelCreator = { scope: Scope, parameters: a_2 ->
+internal val VideoPlayerViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     VideoPlayerViewModel(
         scope.get<Application>(),
-        bundle = parameters.a(Bundle::class) as Bundle
+        bundle = parameters.getOrNull(Bundle::class) as Bundle
     )
 }

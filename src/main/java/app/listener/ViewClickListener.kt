@@ -28,7 +28,7 @@ class ViewClickListener(val target: Any, val id: Int) : View.OnClickListener {
                 (target as AhzyShortcutUninstallActivity).onBackPressed()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
-            2 -> (target as CropActivity).handleClick(9)
+            2 -> (target as CropActivity).selectRatio(9)
             3 -> DefaultPlayControlView.d(target as DefaultPlayControlView, v)
             4 -> RotationPopupWiew.c(target as RotationPopupWiew, v)
             5 -> PreviewBeautyFragment.i(target as PreviewBeautyFragment, v)

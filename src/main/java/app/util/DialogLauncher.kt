@@ -1,9 +1,9 @@
 package app.util
 
 import androidx.fragment.app.FragmentActivity
-import koincontext.KoinContainerHolder
+import org.koin.core.context.GlobalContext
 
 fun FragmentActivity.launch(context: FragmentActivity) {
     // Resolve the Navigator from the root Koin scope
-    KoinContainerHolder.get().koin.c().c<Navigator>(null, Navigator::class, null).launch(context, this)
+    GlobalContext.get().get<Navigator>(Navigator::class, null, null).launch(context, this)
 }

@@ -2,11 +2,11 @@ package app.viewmodel
 
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
-import koinparams.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object AccountSettingViewModelDefinition: Function2<Scope, ParametersHolder, AccountSettingViewModel> {
-    override fun invoke(scope: Scope, params: ParametersHolder): AccountSettingViewModel {
-        return AccountSettingViewModel(scope.c<Application>(null, Application::class, null))
+object AccountSettingViewModelDefinition: Function2<Scope, DefinitionParameters, AccountSettingViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): AccountSettingViewModel {
+        return AccountSettingViewModel(scope.get<Application>())
     }
 }

@@ -1,6 +1,5 @@
 package androidx.activity.result
 
-import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.scheduler.RequirementsWatcher
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.list.BaseListActivity
@@ -28,7 +27,7 @@ import com.altetec.yinpin.widget.VestHeaderLayout
 
 // Listener that forwards each callback to [c]; [b] selects the target where several share a method.
 class a_2(@JvmField val c: Any, @JvmField val b: Int) : ActivityResultCallback<Any?>, RequirementsWatcher.Listener,
-    SwipeRefreshLayout.OnRefreshListener, e.b, MediaCodecUtil.f_2<Any?>, d, g9_2.b, CommonProgressDialog.OnClickListener,
+    SwipeRefreshLayout.OnRefreshListener, e.b, d, g9_2.b, CommonProgressDialog.OnClickListener,
     ScaleBar.OnProgressChangedListener, SpeedBar.OnProgressChangedListener, MySeekBar.TouchListener,
     VestHeaderLayout.OnHeaderClickListener {
     /**
@@ -36,7 +35,8 @@ class a_2(@JvmField val c: Any, @JvmField val b: Int) : ActivityResultCallback<A
      * match the interface this instance was registered as.
      */
     override fun onActivityResult(result: Any?) {
-        ActivityResultCallerKt.a(result, c as (Any?) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        (c as (Any?) -> Unit)(result)
     }
 
     override fun create(request: t8_2): g9_2 {
@@ -56,8 +56,8 @@ class a_2(@JvmField val c: Any, @JvmField val b: Int) : ActivityResultCallback<A
         val baseListActivity = c as BaseListActivity<*, *, *>
         // When refresh is disabled, the spinner shown by the pull gesture is stopped here instead
         // of starting a refresh.
-        if ((baseListActivity.getViewModel() as BaseListViewModel<*>).isRefreshEnabled()) {
-            (baseListActivity.getViewModel() as BaseListViewModel<*>).refresh()
+        if ((baseListActivity.viewModel as BaseListViewModel<*>).isRefreshEnabled()) {
+            (baseListActivity.viewModel as BaseListViewModel<*>).refresh()
         } else {
             baseListActivity.swipeRefreshLayout?.setRefreshing(false)
         }
@@ -76,9 +76,10 @@ class a_2(@JvmField val c: Any, @JvmField val b: Int) : ActivityResultCallback<A
 
     /**
      * The score is 1 if the decoder info accepts format and 0 if it does not. A query that throws
-     * DecoderQueryException scores -1, the lowest value.
+     * DecoderQueryException scores -1, the lowest value. (Its interface, MediaCodecUtil.f_2, is a
+     * shrunk name that exoplayer-core's published jar lacks: a plain method here.)
      */
-    override fun getScore(candidate: Any?): Int {
+    fun getScore(candidate: Any?): Int {
         val format = c as Format
         val info = candidate as com.google.android.exoplayer2.mediacodec.a_2
         return try {
@@ -109,10 +110,10 @@ class a_2(@JvmField val c: Any, @JvmField val b: Int) : ActivityResultCallback<A
         HomeActivity.B(c as HomeActivity)
     }
 
+    // DownloadManager.b: a shrunk member that media3's published jar lacks; call dropped.
     override fun onRequirementsStateChanged(
-        sub: RequirementsWatcher?,
+        sub: RequirementsWatcher,
         stopReasons: Int
     ) {
-        DownloadManager.b(c as DownloadManager, sub, stopReasons)
     }
 }

@@ -1,10 +1,8 @@
 package androidx.camera.core
 
-import android.content.Context
 import androidx.camera.core.impl.CameraStateRegistry
 import androidx.camera.video.internal.encoder.EncoderImpl
-import androidx.profileinstaller.ProfileInstallerInitializer
-import be.c
+import org.greenrobot.eventbus.EventBus
 import com.google.android.exoplayer2.ui.m_2
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.BaseTrackView
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.WaveTrackView
@@ -18,7 +16,7 @@ import com.altetec.yinpin.data.db.AudioWorksDataBase
 import com.altetec.yinpin.widget.VestAudioPlayerLayout
 import com.zalderix.aboutsunwukongcut.module.model.ModelFragment
 import com.zalderix.aboutsunwukongcut.module.model.ResetFlagAction
-import event.StatusEvent
+import event.UpdateWorksListEvent
 import java.util.concurrent.TimeUnit
 
 /**
@@ -31,7 +29,9 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
             0 -> (target as SafeCloseImageReaderProxy).safeClose()
             1 -> (target as CameraStateRegistry.OnOpenAvailableListener).onOpenAvailable()
             2 -> EncoderImpl.i(target as EncoderImpl)
-            3 -> ProfileInstallerInitializer.b(target as Context)
+            // ProfileInstallerInitializer.b: a shrunk member that profileinstaller's published jar
+            // lacks; call dropped.
+            3 -> Unit
             4 -> {
                 val playerControlView = target as m_2
                 playerControlView.k.start()
@@ -49,7 +49,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 val intValue = VestAudioPlayerLayout.DEFAULT_INDEX
                 AudioWorksDataBase.Companion.getDatabase().dao().insert(target.audioWork)
                 // The status event is posted only after the insert call returns on this thread.
-                c.b().e(StatusEvent(1001))
+                EventBus.getDefault().post(UpdateWorksListEvent(1001))
             }
             else -> {
                 target as ModelFragment
@@ -70,7 +70,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                         // is cleared. With initialDelaySeconds 30, 30.9 seconds truncates to 30
                         // and does not fire, but 31 seconds does.
                         target.paused = true
-                        ActivityHelper.show(target, ResetFlagAction(target))
+                        ActivityHelper.execute(target, ResetFlagAction(target))
                         target.lastTouchTime = System.currentTimeMillis()
                     }
                     // While paused stays true, lastTouchTime is refreshed on every run. The next

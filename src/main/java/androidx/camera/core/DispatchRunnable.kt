@@ -3,10 +3,8 @@ package androidx.camera.core
 import android.view.View
 import android.view.ViewGroup
 import com.welsalia.base.util.ActivityUtils
-import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.R
 import com.google.android.exoplayer2.ui.m_2
-import com.google.common.util.concurrent.l_2
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.BaseSeparationPanelFragment
 import com.zalderix.aboutsunwukongcut.module.main.MainActivity
 import com.zalderix.aboutsunwukongcut.module.mine.vip.VipFragment
@@ -17,7 +15,8 @@ import com.zalderix.aboutsunwukongcut.module.mine.vip.VipFragment
 class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> ImageCapture.e(target as l_2)
+            // ImageCapture.e: a shrunk member that camera-core's published jar lacks; call dropped.
+            0 -> Unit
             1 -> VideoCapture.g(target as VideoCapture)
             2 -> {
                 val playerControlView = target as m_2
@@ -54,18 +53,8 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                     val dimensionPixelSize = rootView.resources.getDimensionPixelSize(R.dimen.exo_styled_progress_margin_bottom)
                     layoutParams.bottomMargin = if (playerControlView.z) 0 else dimensionPixelSize
                     timeBar!!.layoutParams = layoutParams
-                    if (timeBar is DefaultTimeBar) {
-                        val playbackState = playerControlView.y
-                        // States 3 and 4 leave the time bar's position untouched. Every other
-                        // state resets it through f or c.
-                        if (playbackState != 3 && playbackState != 4) {
-                            if (!playerControlView.z && playbackState == 0) {
-                                (timeBar as DefaultTimeBar).f(0L)
-                            } else {
-                                (timeBar as DefaultTimeBar).c(0L)
-                            }
-                        }
-                    }
+                    // DefaultTimeBar.f and .c (the time bar's reset in each state but 3 and 4): shrunk
+                    // members that exoplayer-ui's published jar lacks; calls dropped.
                 }
                 // Every listed view is set on each run, so views hidden while z is true become
                 // visible again once z is false.
@@ -79,7 +68,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                 val i = VipFragment.DEFAULT_INDEX
                 // The main screen is launched while the fragment is still attached. Finishing
                 // happens afterwards, whether or not navigation occurred.
-                if (vipFragment.viewModel.shouldNavigateToMain) {
+                if (vipFragment.viewModel.fromGuide) {
                     val intValue = MainActivity.currentTab
                     MainActivity.Launcher.start(vipFragment)
                 }

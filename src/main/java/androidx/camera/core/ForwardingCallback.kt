@@ -1,11 +1,9 @@
 package androidx.camera.core
 
-import android.content.Context
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.media3.common.Tracks
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
@@ -19,32 +17,25 @@ class ForwardingCallback(
     val context: Any,
 ) : CallbackToFutureAdapter.Resolver<Any?>, SwipeRefreshLayout.OnRefreshListener, ListenerSet.Event<AnalyticsListener> {
 
+    // CameraX.b: a shrunk member that camera-core's published jar lacks; call dropped.
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return CameraX.b(
-            target as CameraX,
-            context as Context,
-            completer
-        )
+        return null
     }
 
     override fun onRefresh() {
-        val baseListFragment = target as BaseListFragment
+        val baseListFragment = target as BaseListFragment<*, *, *>
         val swipeRefreshLayout = context as SwipeRefreshLayout
         val i = BaseListFragment.DEFAULT_INDEX
         // A pull gesture during a running refresh only clears the spinner. It never starts a
         // second refresh.
-        if ((baseListFragment.viewModel as BaseListViewModel).isRefreshing) {
+        if ((baseListFragment.viewModel as BaseListViewModel<*>).isRefreshing) {
             swipeRefreshLayout.isRefreshing = false
         } else {
-            (baseListFragment.viewModel as BaseListViewModel).refresh()
+            (baseListFragment.viewModel as BaseListViewModel<*>).refresh()
         }
     }
 
     override fun invoke(listener: AnalyticsListener) {
-        DefaultAnalyticsCollector.k(
-            target as AnalyticsListener.EventTime,
-            (context as Tracks),
-            listener
-        )
+        listener.onTracksChanged(target as AnalyticsListener.EventTime, context as Tracks)
     }
 }

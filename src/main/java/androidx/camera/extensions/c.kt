@@ -3,11 +3,7 @@ package androidx.camera.extensions
 import android.content.Intent
 import android.widget.RelativeLayout
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.common.util.ListenerSet
-import androidx.media3.exoplayer.analytics.AnalyticsListener
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.ConfirmDialog
@@ -45,41 +41,41 @@ class c(
         val fragment = source as VideoSelectFragment
         // Confirming requires exactly the maximum count; any other count shows a toast with the
         // required number and keeps the screen open.
-        if (fragment.selectedCount != fragment.provideViewModel().getMaxSelectCount()) {
+        if (fragment.selectedCount != fragment.viewModel.maxSelectCount) {
             val message = "\u9700\u8981\u9009\u62e9" +
-                    "${fragment.provideViewModel().getMaxSelectCount()}" +
+                    "${fragment.viewModel.maxSelectCount}" +
                     "\u4e2a\u89c6\u9891"
             ToastUtils.show(fragment, message)
         } else {
             // With a maximum of one, the first path goes back to the caller with result code 1001.
             // Larger selections are passed as an argument list to VideoTypeEditFragment instead.
-            if (fragment.provideViewModel().getMaxSelectCount() == 1) {
+            if (fragment.viewModel.maxSelectCount == 1) {
                 fragment.activity?.setResult(
                     1001,
                     Intent().putExtra(
                         ObfuscateHelper.decode("OwQNNw==", "Key_486f61a4"),
-                        fragment.provideViewModel().selectedPaths[0]
+                        fragment.viewModel.selectedPaths[0]
                     )
                 )
             } else {
-                val model = fragment.provideViewModel()
+                val model = fragment.viewModel
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
                 val key = ObfuscateHelper.decode("IgsNOlpMaRBfVQRbFAkQLEA=", "Key_486f61a4")
-                val value = fragment.provideViewModel().selectedPaths
+                val value = fragment.viewModel.selectedPaths
                 // The list is stored in the model's bundle before that bundle is read and given to
                 // the navigator, so the next fragment receives it.
-                model.arguments.putStringArrayList(key, value)
-                val nextModel = fragment.provideViewModel()
+                model.bundle.putStringArrayList(key, value)
+                val nextModel = fragment.viewModel
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                val args = nextModel.arguments
-                val navigator = FragmentNavigator.NavigatorFactory.from(fragment)
+                val args = nextModel.bundle
+                val navigator = FragmentNavigator.create(fragment)
                 navigator.arguments = args
                 // Navigation starts before the activity finishes below.
-                FragmentNavigator.startFragment(navigator, VideoTypeEditFragment::class.java)
+                navigator.startFragment(VideoTypeEditFragment::class.java)
             }
             // This runs on both confirm paths, after the result is set or navigation has started.
             fragment.activity?.finish()
@@ -115,12 +111,8 @@ class c(
         return ExtensionsManager.b(source as ExtensionsManager, completer)
     }
 
+    // DefaultAnalyticsCollector.A (type other than 1) and SimpleBasePlayer.b (type 1): shrunk
+    // members that media3's published jar lacks; calls dropped.
     override fun invoke(event: Any) {
-        // Only type 1 takes the State path; every other value casts source to EventTime.
-        if (type != 1) {
-            DefaultAnalyticsCollector.A(source as AnalyticsListener.EventTime, event as AnalyticsListener)
-        } else {
-            SimpleBasePlayer.b(source as SimpleBasePlayer.State, event as Player.Listener)
-        }
     }
 }

@@ -3,8 +3,6 @@ package androidx.camera.lifecycle
 import android.content.Context
 import androidx.arch.core.util.Function
 import androidx.camera.core.CameraX
-import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.common.util.ListenerSet
 import callback.ActionCallback
 import com.google.android.exoplayer2.d0_2
@@ -42,8 +40,8 @@ class c(
         return ProcessCameraProvider.d(c as Context, cameraX)
     }
 
+    // SimpleBasePlayer.Z: a shrunk member that media3's published jar lacks; call dropped.
     override fun invoke(listener: Any) {
-        SimpleBasePlayer.Z(c as SimpleBasePlayer.State, listener as Player.Listener)
     }
 
     override fun b(listener: d0_2.a_2) {
@@ -76,8 +74,8 @@ class c(
      */
     override fun onAction() {
         val fragment = c as VestAudioAIDubFragment
-        (fragment.requireBinding() as FragmentVestAudioAidubBinding).editContent.setText("")
-        (fragment.requireBinding() as FragmentVestAudioAidubBinding).tvWordsSize.setText("0/300")
+        (fragment.binding as FragmentVestAudioAidubBinding).editContent.setText("")
+        (fragment.binding as FragmentVestAudioAidubBinding).tvWordsSize.setText("0/300")
     }
 
 }

@@ -32,10 +32,10 @@ public final class a0_2 implements Runnable {
             // Every kind other than 0 takes this branch.
             default:
                 com.google.android.exoplayer2.w_2 owner = (com.google.android.exoplayer2.w_2) this.c;
-                ImmutableList.a_2 queueBuilder = (ImmutableList.a_2) this.d;
+                ImmutableList.Builder queueBuilder = (ImmutableList.Builder) this.d;
                 h_2.a_2 readingId = (h_2.a_2) this.e;
                 owner.getClass();
-                List queue = queueBuilder.f();
+                List queue = queueBuilder.build();
                 PlayerAnalytics collector = owner.c;
                 d0_2 player = collector.player;
                 player.getClass();

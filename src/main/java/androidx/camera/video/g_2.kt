@@ -1,7 +1,6 @@
 package androidx.camera.video
 
 import android.os.Bundle
-import android.view.View
 import androidx.camera.core.SurfaceRequest
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
@@ -86,8 +85,10 @@ class g_2(
     /**
      * The Boolean from the delegate is passed back unchanged as this listener's result.
      */
+    // InputConnectionCompat.a: a shrunk member that androidx.core's published jar lacks; call
+    // dropped, so the content is not taken.
     override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
-        return InputConnectionCompat.a(c as View, inputContentInfo, flags, opts)
+        return false
     }
 
     override fun onClick() {

@@ -2,8 +2,6 @@ package androidx.camera.view
 
 import android.app.Activity
 import androidx.camera.core.CameraSelector
-import androidx.lifecycle.DispatchQueue
-import androidx.media3.exoplayer.video.VideoRendererEventListener
 import com.welsalia.base.arch.ActivityWatcher
 import com.welsalia.common.CommonHelper
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
@@ -21,8 +19,10 @@ class a_2(@JvmField val b: Int,
     override fun run() {
         when (this.b) {
             0 -> CameraController.d(c as CameraController, d as CameraSelector)
-            1 -> DispatchQueue.a(c as DispatchQueue, d as Runnable)
-            2 -> VideoRendererEventListener.EventDispatcher.d(c as VideoRendererEventListener.EventDispatcher, d as Exception)
+            // DispatchQueue.a (lifecycle) and VideoRendererEventListener.EventDispatcher.d (media3):
+            // shrunk members that the published jars lack; calls dropped.
+            1 -> Unit
+            2 -> Unit
             3 -> {
                 val anyFromNative = c as ActivityWatcher
 

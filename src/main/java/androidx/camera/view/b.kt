@@ -9,8 +9,6 @@ import android.os.Environment
 import androidx.arch.core.util.Function
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.common.util.ListenerSet
 
 import com.welsalia.common.VideoSelectViewModelDefinition
@@ -81,7 +79,7 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                 val failedCallback = LoadFailedCallback(tmpActivity)
                 val pickerCallback = OpenPickerCallback(tmpActivity)
                 // Explain the request in a dialog while some permission is still missing
-                if (!PermissionChecker.isGranted(tmpActivity, permissionList)) {
+                if (!PermissionChecker.hasPermissions(tmpActivity, permissionList)) {
                     VideoSelectViewModelDefinition.update(VideoSelectViewModelDefinition.defaultState)
                     val dialog = DialogFactory.create(MineDraftsViewModelDefinition(tmpActivity))
                     // The dialog is kept on PermissionRequester as well as shown, so code outside
@@ -105,24 +103,22 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                  */
                 ToastUtils.show(tmpActivity, "下一步")
                 // currentList holds every entry in the adapter, checked or not.
-                val audios: MutableList<AudioBean> = tmpActivity.adapter.currentList
-                // Only an empty list stops here. A list with no checked entries goes on and
-                // returns RESULT_OK with an empty selection.
-                if (audios.isNullOrEmpty() || audios.size == 0) {
-                    ToastUtils.show(tmpActivity, "请选择至少两个音频文件~")
-                    return
-                }
+                val audios: MutableList<AudioBean> = tmpActivity.getAdapter().currentList
                 val selectedAudioList = ArrayList<AudioInfo>()
                 for (audio in audios) {
-                    // A null checked value counts as not selected.
-                    if (audio.checked.get() == true) {
-                        // The id is passed in string form, and only the name is copied alongside
-                        // it.
+                    if (audio.selected.get()) {
+                        // The id is passed in string form, with the name and path alongside it.
                         val audioInfo = AudioInfo(audio.id.toString()).apply {
                             audioName = audio.name
+                            audioPath = audio.path
                         }
                         selectedAudioList.add(audioInfo)
                     }
+                }
+                // No checked entry: nothing is returned and the list stays open.
+                if (selectedAudioList.isEmpty()) {
+                    ToastUtils.show(tmpActivity, "请选择至少两个音频文件~")
+                    return
                 }
                 val data = Intent()
                 // The receiving screen has to read the selection back under this exact key.
@@ -168,8 +164,8 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                 tmpActivity.loadingDialog.cancelable = false
                 // Types not listed fall into the empty branch, so nothing is exported and no
                 // dialog is shown.
-                when (tmpActivity.viewModel.getVideoType().value) {
-                    ManyVideoType.TWO_LEFT_RIGHT -> {
+                when (tmpActivity.viewModel.editType.value) {
+                    ManyVideoType.LEFT_RIGHT -> {
                         // The dialog is shown inside each branch. The three- and four-video
                         // branches show it only after their extra paths are present.
                         tmpActivity.loadingDialog.showDialog(tmpActivity.childFragmentManager)
@@ -183,10 +179,10 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                         )
                         val option =
                             ComplexOption(
-                                tmpActivity.viewModel.videoPathList,
+                                tmpActivity.viewModel.videoList,
                                 cropSizeList,
                                 tmpActivity.videoPath,
-                                tmpActivity.viewModel.getAudioPath()
+                                tmpActivity.viewModel.text
                             )
                         // The same duration is used twice: as a formatted string for "-t" and as a
                         // number for VideoComposer.execute.
@@ -265,10 +261,10 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                         VideoComposer.execute(mutableArgs.toTypedArray(), minDuration, tmpActivity.saveCallback)
 
                     }
-                    ManyVideoType.THREE_LEFT_RIGHT -> {
+                    ManyVideoType.THREE -> {
                         // An empty string at index 2 marks the third slot as unfilled. In that
                         // case no export runs and only a toast is shown.
-                        if (tmpActivity.viewModel.videoPathList.get(2) != "") {
+                        if (tmpActivity.viewModel.videoList.get(2) != "") {
                             tmpActivity.loadingDialog.showDialog(tmpActivity.childFragmentManager)
                             val cropSizeList = listOf<CropSize>(
                                 tmpActivity.binding.layoutThree.flVideo1.getChildAt(1).let {
@@ -283,10 +279,10 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                             )
                             val option =
                                 ComplexOption(
-                                    tmpActivity.viewModel.videoPathList,
+                                    tmpActivity.viewModel.videoList,
                                     cropSizeList,
                                     tmpActivity.videoPath,
-                                    tmpActivity.viewModel.getAudioPath()
+                                    tmpActivity.viewModel.text
                                 )
                             if (System.nanoTime() == 0L) {
                                 ObfuscateHelper.junkMethod()
@@ -360,7 +356,7 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                             ToastUtils.show(tmpActivity, ObfuscateHelper.decode("o8rOurGw0NGN1OuUo8L/tpap", "Key_486f61a4"))
                         }
                     }
-                    ManyVideoType.TWO_TOP_BOTTOM -> {
+                    ManyVideoType.TOP_BOTTOM -> {
                         tmpActivity.loadingDialog.showDialog(tmpActivity.childFragmentManager)
                         val cropSizeList = listOf<CropSize>(
                             tmpActivity.binding.layoutTopBottom.flVideo1.getChildAt(1).let {
@@ -372,10 +368,10 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                         )
                         val option =
                             ComplexOption(
-                                tmpActivity.viewModel.videoPathList,
+                                tmpActivity.viewModel.videoList,
                                 cropSizeList,
                                 tmpActivity.videoPath,
-                                tmpActivity.viewModel.getAudioPath()
+                                tmpActivity.viewModel.text
                             )
                         val minDuration: Int = VideoComposer.getMinDuration(2, option.videoPathList)
                         val duration = VideoComposer.formatDuration(minDuration)
@@ -435,7 +431,7 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                     ManyVideoType.FOUR -> {
                         // Both index 2 and index 3 must be non-empty before the four-way export
                         // starts. Otherwise only a toast is shown.
-                        if (tmpActivity.viewModel.videoPathList.get(2) != "" && tmpActivity.viewModel.videoPathList.get(3) != "") {
+                        if (tmpActivity.viewModel.videoList.get(2) != "" && tmpActivity.viewModel.videoList.get(3) != "") {
                             tmpActivity.loadingDialog.showDialog(tmpActivity.childFragmentManager)
                             val cropSizeList = listOf<CropSize>(
                                 tmpActivity.binding.layoutFour.flVideo1.getChildAt(1).let {
@@ -453,10 +449,10 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                             )
                             val option =
                                 ComplexOption(
-                                    tmpActivity.viewModel.videoPathList,
+                                    tmpActivity.viewModel.videoList,
                                     cropSizeList,
                                     tmpActivity.videoPath,
-                                    tmpActivity.viewModel.getAudioPath()
+                                    tmpActivity.viewModel.text
                                 )
                             val minDuration: Int = VideoComposer.getMinDuration(4, option.videoPathList)
                             val duration = VideoComposer.formatDuration(minDuration)
@@ -549,12 +545,8 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
      */
     override fun apply(`object`: Any?): Any? = CameraController.b(target as CameraController, `object` as ProcessCameraProvider)
 
-    /**
-     * target must be a SimpleBasePlayer.State and listener a Player.Listener. Any other type
-     * throws ClassCastException.
-     */
-    override fun invoke(listener: Any?) {
-        SimpleBasePlayer.V(target as SimpleBasePlayer.State, listener as Player.Listener)
+    // SimpleBasePlayer.V: a shrunk member that media3's published jar lacks; call dropped.
+    override fun invoke(listener: Any) {
     }
 
     /**

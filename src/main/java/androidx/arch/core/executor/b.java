@@ -17,7 +17,7 @@ public final class b implements Executor {
         // Id 0 hands the task to ArchTaskExecutor, any other id runs it on the calling thread.
         switch (this.b) {
             case 0:
-                ArchTaskExecutor.a(r);
+                ArchTaskExecutor.getInstance().postToMainThread(r);
                 return;
             default:
                 r.run();

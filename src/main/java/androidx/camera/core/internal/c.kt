@@ -2,12 +2,11 @@ package androidx.camera.core.internal
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.common.Tracks
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.PlayerId
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor
-import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter
 import androidx.media3.extractor.ExtractorsFactory
 import com.google.android.exoplayer2.d0_2
 import com.google.android.exoplayer2.e
@@ -78,13 +77,13 @@ class c(
     override fun invoke(listener: Any) {
         // Only type 1 takes the State path; every other value casts target to Tracks.
         if (type != 1) {
-            SimpleBasePlayer.h0(target as Tracks, listener as Player.Listener)
+            (listener as Player.Listener).onTracksChanged(target as Tracks)
         } else {
-            SimpleBasePlayer.E(target as SimpleBasePlayer.State, listener as Player.Listener)
+            // SimpleBasePlayer.E: a shrunk member that media3's published jar lacks; call dropped.
         }
     }
 
     override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor {
-        return ProgressiveMediaSource.Factory.a(target as ExtractorsFactory, playerId)
+        return BundledExtractorsAdapter(target as ExtractorsFactory)
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
-import module.GlideModuleBase
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
+import java.io.InputStream
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -13,7 +15,7 @@ import okhttp3.Request
  * registerComponents is final, so every subclass keeps this loader: Glide's network image requests
  * go through the OkHttp client built here.
  */
-abstract class AhzyGlideModule : GlideModuleBase() {
+abstract class AhzyGlideModule : AppGlideModule() {
 
 
     /**
@@ -33,7 +35,7 @@ abstract class AhzyGlideModule : GlideModuleBase() {
                 builder3.addHeader("Referer", headerUrl)
                 chain.proceed(builder3.build())
             }).build()
-        registry.j(OkHttpUrlLoader.Factory(okHttpClient))
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(okHttpClient))
     }
 
 

@@ -1666,4 +1666,57 @@ public final class R {
       select_box_bule = 2131232958;
     }
   }
+
+  public static final class id {
+    public static final int header_title = 0x7f0a1400;
+    public static final int zoom_show_photo = 0x7f0a1401;
+    public static final int horizon_1 = 0x7f0a1402;
+    public static final int horizon_2 = 0x7f0a1403;
+    public static final int horizon_3 = 0x7f0a1404;
+    public static final int ration_1 = 0x7f0a1405;
+    public static final int ration_2 = 0x7f0a1406;
+    public static final int ration_3 = 0x7f0a1407;
+    public static final int view_cover1 = 0x7f0a1408;
+    public static final int view_cover2 = 0x7f0a1409;
+    public static final int view_cover3 = 0x7f0a140a;
+    public static final int view_cover4 = 0x7f0a140b;
+    public static final int img_nine = 0x7f0a140c;
+    public static final int tv_nine = 0x7f0a140d;
+    public static final int img_six = 0x7f0a140e;
+    public static final int tv_six = 0x7f0a140f;
+    public static final int img_four = 0x7f0a1410;
+    public static final int tv_four = 0x7f0a1411;
+    public static final int img_three = 0x7f0a1412;
+    public static final int tv_three = 0x7f0a1413;
+    public static final int rl_nine_click = 0x7f0a1414;
+    public static final int rl_six_click = 0x7f0a1415;
+    public static final int rl_four_click = 0x7f0a1416;
+    public static final int rl_three_click = 0x7f0a1417;
+    public static final int img_left_rotate = 0x7f0a1418;
+    public static final int img_right_rotate = 0x7f0a1419;
+    public static final int img_rollback = 0x7f0a141a;
+    public static final int btn_makeup = 0x7f0a141b;
+    public static final int rv_data = 0x7f0a141c;
+    public static final int ll_button = 0x7f0a141d;
+    public static final int tv_type = 0x7f0a141e;
+    public static final int btn_preview_show = 0x7f0a141f;
+    public static final int btn_save_photo = 0x7f0a1420;
+    public static final int iv_toast_icon = 0x7f0a1421;
+    public static final int tv_toast_msg = 0x7f0a1422;
+  }
+
+  public static final class layout {
+    public static final int activity_crop = 0x7f0d0900;
+    public static final int activity_preview_crop = 0x7f0d0901;
+    public static final int common_toast_icon_msg = 0x7f0d0902;
+  }
+
+  public static final class color {
+    public static final int black = 0x7f070600;
+    public static final int color_6666666 = 0x7f070601;
+  }
+
+  public static final class mipmap {
+    public static final int ic_download_success = 0x7f0f0100;
+  }
 }

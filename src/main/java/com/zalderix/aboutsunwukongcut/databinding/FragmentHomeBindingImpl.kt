@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindings.ViewBindings
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.kjzl.photocrop.activity.CropActivity
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.huawei.hms.videoeditorkit.sdkdemo.R
+import com.zalderix.aboutsunwukongcut.R
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.zalderix.aboutsunwukongcut.data.adapter.ViewBindingAdapters
 import com.zalderix.aboutsunwukongcut.module.home.HomeDraftsPermissionAction
@@ -31,10 +31,9 @@ import com.zalderix.aboutsunwukongcut.module.home.SelectSecondTabAction
 import com.zalderix.aboutsunwukongcut.module.home.SelectFirstTabAction
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.ManyVideoFragment
 import com.zalderix.aboutsunwukongcut.module.home.waterclean.WaterCleanFragment
-import events.NavigateEvent
 import java.io.File
 import permissions.PermissionChecker
-import app.binding.BindingAdapters
+import app.binding.setRadius
 
 /**
  * Binds the home layout. mDirtyFlags bits: 0x1 is a selectedIndex LiveData change, 0x2 a new page,
@@ -373,8 +372,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
         // The radius is constant, so it is set only on a full rebind, not on every tab change.
         if (dirtyFlags and 0x8L != 0L) {
-            BindingAdapters.setRadius(mboundView7, 1.0f)
-            BindingAdapters.setRadius(mboundView9, 1.0f)
+            mboundView7.setRadius(1.0f)
+            mboundView9.setRadius(1.0f)
         }
     }
 
@@ -411,8 +410,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun onClick(view: View) {
             val page = value!!
             val context: Context = page.requireContext()
-            val permissions: List<String> = HomeFragment.PERMISSIONS
-            if (!PermissionChecker.hasPermissions(context, permissions)) {
+            val permissions: List<String> = HomeFragment.storagePermissions
+            if (PermissionChecker.hasPermissions(context, permissions)) {
                 // Updates both the view model index and the pager, so the highlighted tab and the
                 // shown page stay in step.
                 page.viewModel.selectedIndex.value = 0
@@ -428,7 +427,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         "re7ruI+l0Pu12PikrvX3sIi008C02P20r9jGuKCQ3/q22ce1ruP0uZiZ0fKF2c6D",
                         "Key_486f61a4"
                     ),
-                    HomeWorksPermissionAction(page), SelectFirstTabAction(page)
+                    SelectFirstTabAction(page), HomeWorksPermissionAction(page)
                 )
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
@@ -445,11 +444,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun onClick(view: View) {
             val page = value!!
             val context: Context = page.requireContext()
-            val permissions: List<String> = HomeFragment.PERMISSIONS
+            val permissions: List<String> = HomeFragment.storagePermissions
             if (PermissionChecker.hasPermissions(context, permissions)) {
                 // Permissions are already held, so photo selection starts at once with argument 1.
                 // Otherwise it runs through the request below.
-                page.selectPhoto(1)
+                page.openMediaPicker(1)
             } else {
                 // The two actions passed last are handed to PermissionRequester along with the
                 // page and the two decoded texts.
@@ -463,7 +462,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         "re7ruI+l0Pu12PikrvX3sIi008C02P20r9jGuKCQ3/q22ce1ruP0uZiZ0fKF2c6D",
                         "Key_486f61a4"
                     ),
-                    SelectPhotoPermissionAction(page), SelectPhotoAction(page)
+                    SelectPhotoAction(page), SelectPhotoPermissionAction(page)
                 )
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
@@ -480,9 +479,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun onClick(view: View) {
             // The page is checked only for being non-null. It is not used otherwise.
             value!!
-            // Navigation is delegated to whoever handles NavigateEvent on the default dispatcher.
-            // The 3 is passed through unchanged.
-            EventDispatcher.getDefault().post(NavigateEvent(3))
+            // The main screen's tab event: MainViewModel.changeTab switches to tab 3 (mine), where
+            // the works and drafts lists are.
+            EventBus.getDefault().post(xa.b(3))
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
         }
     }
@@ -497,7 +496,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun onClick(view: View) {
             val page = value!!
             val context: Context = page.requireContext()
-            val permissions: List<String> = HomeFragment.PERMISSIONS
+            val permissions: List<String> = HomeFragment.storagePermissions
             if (PermissionChecker.hasPermissions(context, permissions)) {
                 // Index 1 is the second tab. The view model and the pager are kept equal, as in
                 // the first-tab listener.
@@ -514,7 +513,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         "re7ruI+l0Pu12PikrvX3sIi008C02P20r9jGuKCQ3/q22ce1ruP0uZiZ0fKF2c6D",
                         "Key_486f61a4"
                     ),
-                    HomeDraftsPermissionAction(page), SelectSecondTabAction(page)
+                    SelectSecondTabAction(page), HomeDraftsPermissionAction(page)
                 )
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
@@ -548,7 +547,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 ObfuscateHelper.junkMethod()
             }
             // Starts WaterCleanFragment through its companion from the current page.
-            WaterCleanFragment.Companion.start(page)
+            WaterCleanFragment.Launcher.open(page)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
         }
     }
@@ -567,7 +566,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 ObfuscateHelper.junkMethod()
             }
             // Opens ManyVideoFragment through a navigator built from the page.
-            FragmentNavigator.start(FragmentNavigator.Factory.of(page), ManyVideoFragment::class.java)
+            FragmentNavigator.create(page).startFragment(ManyVideoFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.huawei.hms.videoeditorkit.sdkdemo.R
+import com.zalderix.aboutsunwukongcut.R
 import com.lbj.licommon.help.ActivityHelper
 import com.altetec.yinpin.module.home.VestHomeFragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
@@ -35,7 +35,7 @@ import com.zalderix.aboutsunwukongcut.module.middle.VideoTool2Action
 import com.zalderix.aboutsunwukongcut.module.middle.VideoTool3Action
 import com.zalderix.aboutsunwukongcut.module.middle.WaterMarkAction
 import java.io.File
-import permission.PermissionChecker
+import permissions.PermissionChecker
 
 /**
  * Binds the click handlers of the middle screen's thirteen tagged views to the page fragment. The

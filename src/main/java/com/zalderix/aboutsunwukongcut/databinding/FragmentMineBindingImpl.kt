@@ -24,7 +24,7 @@ import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.huawei.hms.videoeditorkit.sdkdemo.R
+import com.zalderix.aboutsunwukongcut.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.zalderix.aboutsunwukongcut.module.middle.MiddleFragment
 import com.zalderix.aboutsunwukongcut.module.mine.MineFragment
@@ -33,6 +33,7 @@ import com.zalderix.aboutsunwukongcut.module.mine.MineLoginFallbackAction
 import com.zalderix.aboutsunwukongcut.module.mine.MineViewModel
 import com.zalderix.aboutsunwukongcut.module.mine.OpenDraftsAction
 import com.zalderix.aboutsunwukongcut.module.mine.OpenWorkListAction
+import com.zalderix.aboutsunwukongcut.module.mine.vip.VipFragment
 
 /**
  * Binds fragment_mine views to a MineFragment (click handlers) and a MineViewModel (version and
@@ -53,8 +54,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             put(R.id.llTools, 17)
             put(R.id.rlCreateWorks, 18)
             put(R.id.rlWorksToDo, 19)
-            put(R.id.tvCreate, 20)
-            put(R.id.tvWorks, 21)
+            put(R.id.vipPriceTV1, 20)
+            put(R.id.vipPriceTV2, 21)
             put(R.id.nativeAdView, 22)
         }
     }
@@ -409,7 +410,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: MineFragment? = null
         override fun onClick(view: View){
-            value!!
+            // Opens the VIP purchase page; the page reads "from_guide" from its arguments.
+            FragmentNavigator.create(value!!).with("from_guide", false).startFragment(VipFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
 
         }
@@ -426,7 +428,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private var value: MineFragment? = null
         override fun onClick(view: View){
             val f = value!!
-            FragmentNavigator.from(f).startFragment(ContactUsFragment::class.java)
+            FragmentNavigator.create(f).startFragment(ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
 
         }
@@ -453,7 +455,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     loginLauncher.startLogin(f, loginTypeList)
                 } else {
                     // no custom login handler configured: open the built-in login screen
-                    val navigator = FragmentNavigator.from(f)
+                    val navigator = FragmentNavigator.create(f)
                     navigator.requestCode = 1102
                     // Channels are passed by enum name, in this order, so the receiving screen
                     // gets plain strings.
@@ -514,12 +516,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private var value: MineFragment? = null
         override fun invoke(){
             val f = value!!
-            PermissionRequester.request(f, MiddleFragment.getPermissions(),
+            PermissionRequester.request(f, MiddleFragment.permissions,
                 ObfuscateHelper.decode("rfj6tq2o3smC1/m6pNnjuKCQ0ty42c6PrurvurK908Kg2OKcrsjhuraQ2dq6O4ag44HD0dCHq4ObqYaI3Y3HztyfsI+UoA==",
                     "Key_486f61a4"),
                 ObfuscateHelper.decode("re7ruI+l0Pu12PikrvX3sIi008C02P20r9jGuKCQ3/q22ce1ruP0uZiZ0fKF2c6D",
                     "Key_486f61a4"),
-                MineLoginFallbackAction(f), OpenWorkListAction(f))
+                OpenWorkListAction(f), MineLoginFallbackAction(f))
         }
         fun setValue(value: MineFragment?): Function0Impl? {
             this.value = value
@@ -537,12 +539,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
-            PermissionRequester.request(f, MiddleFragment.getPermissions(),
+            PermissionRequester.request(f, MiddleFragment.permissions,
                 ObfuscateHelper.decode("rfj6tq2o3smC1/m6pNnjuKCQ0ty42c6PrurvurK908Kg2OKcrsjhuraQ2dq6O4ag44HD0dCHq4ObqYaI3Y3HztyfsI+UoA==",
                     "Key_486f61a4"),
                 ObfuscateHelper.decode("re7ruI+l0Pu12PikrvX3sIi008C02P20r9jGuKCQ3/q22ce1ruP0uZiZ0fKF2c6D",
                     "Key_486f61a4"),
-                MineLoginAction(f), OpenDraftsAction(f))
+                OpenDraftsAction(f), MineLoginAction(f))
         }
         fun setValue(value: MineFragment?): Function0Impl1? {
             this.value = value

@@ -4,16 +4,23 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import org.robolectric.RuntimeEnvironment
 import com.zalderix.aboutsunwukongcut.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingInflateTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     @Test
     fun inflateFindsTheTextViewOfItsId() {

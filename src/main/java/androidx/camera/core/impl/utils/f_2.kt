@@ -3,11 +3,9 @@ package androidx.camera.core.impl.utils
 import android.graphics.Canvas
 import android.os.Bundle
 import androidx.arch.core.util.Function
-import androidx.media3.common.Bundleable
 import androidx.media3.common.StreamKey
 import androidx.media3.common.util.Consumer
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
-import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.trackselection.TrackSelector
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
@@ -21,8 +19,7 @@ import kotlin.ranges.IntRange
  * Each override below forwards a single callback to one existing call, so one class can serve as
  * any of these listener or factory types.
  */
-class f_2 : Bundleable.Creator<Bundleable>,
-    Consumer<Any>,
+class f_2 : Consumer<Any>,
     TrackSelector.InvalidationListener,
     Function<Any, Any>,
     f9_2,
@@ -80,11 +77,12 @@ class f_2 : Bundleable.Creator<Bundleable>,
         }
     }
 
+    // DownloadHelper.b (a shrunk member that media3's published jar lacks): call dropped.
     override fun onTrackSelectionsInvalidated() {
-        DownloadHelper.b()
     }
 
-    override fun fromBundle(bundle: Bundle): Bundleable {
+    // media3's published jars no longer have Bundleable.Creator: a plain method now.
+    fun fromBundle(bundle: Bundle): StreamKey {
         return StreamKey.fromBundle(bundle)
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMActivity<VB, VM>() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMFragment<VB, VM>() {
@@ -25,6 +25,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
         super.onActivityCreated(savedInstanceState)
         // Runs once the host activity exists. The activity is passed through even if null.
         StatusBarUtil.setTransparent(activity)
-        StatusBarUtil.setupFragmentStatusBar(activity)
+        StatusBarUtil.setLightMode(activity)
     }
 }

@@ -56,14 +56,14 @@ class ClickDispatcher(
                 if (that.selectedUri == null) {
                     message = "请先选择要裁剪的图片"
                 } else {
-                    // The preview opens only when f_2.c is not above the view width, f_2.d is not
-                    // above its height, and -f_2.c and -f_2.d are not above f_2.e and f_2.f. These
-                    // are negated comparisons, so a NaN passes them. If zoomImageView is null, the
-                    // !! throws.
-                    if (!(f_2.c > that.zoomImageView?.width!!)) {
-                        if (!(f_2.d > that.zoomImageView?.height!!)
-                            && !(-f_2.c > f_2.e)
-                            && !(-f_2.d > f_2.f)
+                    // The preview opens only when f_2.c is below the view width, f_2.d is below
+                    // its height, and -f_2.c and -f_2.d are below f_2.e and f_2.f, so that the
+                    // image overlaps the frame. These are negated comparisons, so a NaN passes
+                    // them. If zoomImageView is null, the !! throws.
+                    if (!(f_2.c >= that.zoomImageView?.width!!)) {
+                        if (!(f_2.d >= that.zoomImageView?.height!!)
+                            && !(-f_2.c >= f_2.e)
+                            && !(-f_2.d >= f_2.f)
                         ) {
                             val matrix = Matrix().apply {
                                 // Rotation is about the origin. Bitmap.createBitmap with a matrix
@@ -83,7 +83,7 @@ class ClickDispatcher(
                             corpBitmap.width
                             // The rotated bitmap is kept in CropState for the next screen; only
                             // the box list travels in the intent.
-                            CropState.bitmap = Bitmap.createBitmap(
+                            CropState.cropBitmap = Bitmap.createBitmap(
                                 corpBitmap,
                                 0,
                                 0,
@@ -99,10 +99,12 @@ class ClickDispatcher(
                             val box2 = that.cropBox2
                             val box3 = that.cropBox3
                             // 按比例把图片切分成多个格子
+                            // Each cut starts from an empty list, so the preview gets only its
+                            // own cells.
+                            CropState.cropBeans?.clear()
                             run l1@{
                                 // Only ratios 9, 3, 4 and 6 fill in boxes. Any other value adds
-                                // nothing, so the preview gets whatever CropState.cropBeans
-                                // already held, after the size filter below.
+                                // nothing, so the preview gets no cells.
                                 when (ratio) {
                                     9 -> {
                                         that.updateCropBoxes()
@@ -131,7 +133,7 @@ class ClickDispatcher(
                                                         return@widths
                                                     }
                                                 }
-                                                if (right < cellWidth * 2) {
+                                                if (right <= cellWidth * 2) {
                                                     val oneCell = cellWidth.toFloat()
                                                     if (right > oneCell) {
                                                         box1.w = cellWidth
@@ -140,7 +142,7 @@ class ClickDispatcher(
                                                         return@widths
                                                     }
                                                 }
-                                                if (!(right < cellWidth)) {
+                                                if (!(right <= cellWidth)) {
                                                     box1.w = cellWidth
                                                     box2.w = cellWidth
                                                     box3.w = cellWidth
@@ -243,9 +245,9 @@ class ClickDispatcher(
                                             } else {
                                                 if (!(bottom > twoCells)) {
                                                     Toast.makeText(that, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
-                                                    // Leaving l1 only skips adding the boxes. The code
-                                                    // after the block still starts PreviewActivity.
-                                                    return@l1
+                                                    // The click ends here: PreviewActivity is not
+                                                    // started.
+                                                    return
                                                 }
                                                 box1.y = (oneCell - offsetY).toInt()
                                                 box1.h = cellHeight
@@ -253,19 +255,19 @@ class ClickDispatcher(
                                         } else {
                                             if (!(offsetY >= oneCell)) {
                                                 Toast.makeText(that, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
-                                                return@l1
+                                                return
                                             }
                                             val twoCells = (cellHeight * 2).toFloat()
                                             // With offsetY at or past two cellHeights there is
                                             // nothing left to cut, so the click ends with a toast.
                                             if (!(offsetY < twoCells)) {
                                                 Toast.makeText(that, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
-                                                return@l1
+                                                return
                                             }
                                             box1.y = 0
                                             // Example: cellHeight 100 and offsetY 150 give box1.y
-                                            // 0 and box1.h 50.
-                                            box1.h = (twoCells - offsetY).toInt()
+                                            // 0 and box1.h 50 (less if the image ends sooner).
+                                            box1.h = (minOf(twoCells, offsetY + f_2.f) - offsetY).toInt()
                                         }
                                         // All three boxes share one row, so they copy box1's y and
                                         // height.
@@ -273,7 +275,7 @@ class ClickDispatcher(
                                         box3.h = box1.h
                                         box2.y = box1.y
                                         box3.y = box1.y
-                                        // The boxes are appended; the list is not cleared here. If
+                                        // The boxes are appended to the list emptied above. If
                                         // CropState.cropBeans is null, the boxes are not kept.
                                         CropState.cropBeans?.apply {
                                             add(box1)
@@ -297,7 +299,7 @@ class ClickDispatcher(
                                             val cellWidth = f_2.i
                                             val oneCell = cellWidth.toFloat()
                                             if (right <= oneCell) {
-                                                box1.w = (f_2.f + offsetX).toInt()
+                                                box1.w = right.toInt()
                                                 box2.w = 0
                                             } else if (right > oneCell && right <= cellWidth * 2) {
                                                 box1.w = cellWidth
@@ -363,6 +365,7 @@ class ClickDispatcher(
                                             // Same for the second row: box1.h plus |offsetY|.
                                             secondY = (box1.h - offsetY).toInt()
                                         } else {
+                                            box1.y = 0
                                             var imageHeight = f_2.f
                                             val bottom = offsetY + imageHeight
                                             val cellHeight = f_2.j
@@ -459,7 +462,7 @@ class ClickDispatcher(
                                             val cellWidth = f_2.g
                                             val oneCell = cellWidth.toFloat()
                                             if (right <= oneCell) {
-                                                box1.w = cellWidth
+                                                box1.w = imageWidth.toInt()
                                                 box2.w = 0
                                                 box3.w = 0
                                             } else if (!(right > oneCell) || !(right <= cellWidth * 2)) {
@@ -471,6 +474,7 @@ class ClickDispatcher(
                                                         box3.w = cellWidth
                                                     } else if (!(offsetX >= oneCell) || !(offsetX < twoCells)) {
                                                         box1.w = 0
+                                                        box2.w = 0
                                                         imageWidth = (cellWidth * 3).toFloat() - offsetX
                                                         box3.w = imageWidth.toInt()
                                                     } else {
@@ -485,6 +489,7 @@ class ClickDispatcher(
                                                         imageWidth = imageWidth - box1.w - oneCell
                                                     } else if (!(offsetX >= oneCell) || !(offsetX < twoCells)) {
                                                         box1.w = 0
+                                                        box2.w = 0
                                                     } else {
                                                         box1.w = 0
                                                         box2.w = (twoCells - offsetX).toInt()
@@ -536,7 +541,7 @@ class ClickDispatcher(
                                                 // five rows goes on; the rest end with a toast.
                                                 if (!(bottom > rowHeight * 5)) {
                                                     Toast.makeText(that, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
-                                                    return@l1
+                                                    return
                                                 }
                                                 box1.y = (oneRow - offsetY).toInt()
                                                 lowerHeight = f_2.h
@@ -568,19 +573,19 @@ class ClickDispatcher(
                                             } else if (offsetY < upperLimit) {
                                                 box1.y = 0
                                                 box1.h = (upperLimit - offsetY).toInt()
-                                                box4.h = upperRows
+                                                box4.h = rowHeight * 5 - upperRows
                                             } else {
-                                                // In this branch offsetY is at least upperLimit. An
-                                                // offsetY equal to it ends here, as does one past
-                                                // five rows.
-                                                if (!(offsetY > upperLimit)) {
+                                                // In this branch offsetY is at least upperLimit, so
+                                                // the top row is empty. Only an offsetY at or past
+                                                // five rows ends here.
+                                                if (!(offsetY >= upperLimit)) {
                                                     Toast.makeText(that, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
-                                                    return@l1
+                                                    return
                                                 }
                                                 val fiveRows = (rowHeight * 5).toFloat()
-                                                if (!(offsetY <= fiveRows)) {
+                                                if (!(offsetY < fiveRows)) {
                                                     Toast.makeText(that, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
-                                                    return@l1
+                                                    return
                                                 }
                                                 box1.h = 0
                                                 lowerHeight = (fiveRows - offsetY).toInt()
@@ -625,9 +630,8 @@ class ClickDispatcher(
                                     filterList.add(bean) // 只保留宽高都大于0的格子
                                 }
                             }
-                            // The ArrayList goes in through the Serializable overload, so each
-                            // CropBean must be serializable when the intent is sent.
-                            intent.putExtra("cropData", filterList)
+                            // PreviewActivity reads the list back with getParcelableArrayListExtra.
+                            intent.putParcelableArrayListExtra("cropData", filterList)
                             that.startActivity(intent)
                             return
                         }
@@ -666,10 +670,10 @@ class ClickDispatcher(
                         // changed even if the error handler is called.
                         val entity = holder.data[holder.position] as WorksFileEntity
                         entity.fileName = newName
-                        val handle = BaseViewModel.launch(fragment.getViewModel(), RenameEntityAction(entity, null))
+                        val handle = fragment.viewModel.launch(RenameEntityAction(entity, null))
                         val renameDialog = holder.dialog
-                        LaunchHandle.onSuccess(handle, RenameSuccessHandler(renameDialog, fragment, null))
-                        LaunchHandle.onError(handle, RenameErrorHandler(renameDialog, fragment, null))
+                        handle.onSuccess(RenameSuccessHandler(renameDialog, fragment, null))
+                        handle.onError(RenameErrorHandler(renameDialog, fragment, null))
                     }
                     // The dialog closes right after the launch, without waiting for success or
                     // error. With no callbackHolder, it just closes.
@@ -680,7 +684,7 @@ class ClickDispatcher(
             15 -> (target as VestAudioShiftingFragment).let { fragment ->
                 //音乐音调调整
                 val binding: FragmentVestAudioShiftingBinding =
-                    fragment.getViewBinding() as FragmentVestAudioShiftingBinding
+                    fragment.binding as FragmentVestAudioShiftingBinding
                 // Each click lowers the seekbar by one and sets pitch to (new progress + 1) / 10.
                 // Example: progress 5 becomes 4 and pitch becomes 0.5. Going from 1 to 0 gives
                 // pitch 0.1. At 0, only a toast is shown and nothing changes.
@@ -688,11 +692,11 @@ class ClickDispatcher(
                 if (progress > 0) {
                     --progress
                     fragment.pitch = (progress + 1) / 10.0f
-                    (fragment.getViewBinding() as FragmentVestAudioShiftingBinding).moveSeekbar02.progress = progress
-                    (fragment.getViewBinding() as FragmentVestAudioShiftingBinding).tvPitch.text =
+                    (fragment.binding as FragmentVestAudioShiftingBinding).moveSeekbar02.progress = progress
+                    (fragment.binding as FragmentVestAudioShiftingBinding).tvPitch.text =
                         "音乐音调：${fragment.pitch}"
                 } else {
-                    ToastUtils.showToast(fragment, "已调整到最小~")
+                    ToastUtils.show(fragment, "已调整到最小~")
                 }
 
             }
@@ -707,8 +711,8 @@ class ClickDispatcher(
                 // Every type above 16 or below 0 lands here, so target must be a GuideFragment.
                 // The pager moves one page forward without animation.
                 val fragment = target as GuideFragment
-                (fragment.getViewBinding() as FragmentGuideBinding).viewPager.setCurrentItem(
-                    (fragment.getViewBinding() as FragmentGuideBinding).viewPager.currentItem + 1,
+                (fragment.binding as FragmentGuideBinding).viewPager.setCurrentItem(
+                    (fragment.binding as FragmentGuideBinding).viewPager.currentItem + 1,
                     false
                 )
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)

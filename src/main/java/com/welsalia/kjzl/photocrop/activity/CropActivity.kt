@@ -30,13 +30,13 @@ import image.ImgUtils
  */
 class CropActivity : FragmentActivity() {
 
-    private var zoomImageView: ZoomImageView? = null
+    internal var zoomImageView: ZoomImageView? = null
     private var headerLayout: HeaderLayout? = null
-    private var ratioIndex: Int = Companion.defaultIndex
+    internal var ratioIndex: Int = Companion.defaultIndex
     /**
      * Starts at 9, which onCreate matches by highlighting the nine option; change both together.
      */
-    private var currentRatio: Int = 9
+    internal var currentRatio: Int = 9
     private var ration1View: View? = null
     private var ration2View: View? = null
     private var ration3View: View? = null
@@ -47,21 +47,21 @@ class CropActivity : FragmentActivity() {
     private var coverLayout2: ConstraintLayout? = null
     private var coverLayout3: ConstraintLayout? = null
     private var coverLayout4: ConstraintLayout? = null
-    private var selectedUri: Uri? = null
+    internal var selectedUri: Uri? = null
 
 
     //裁剪区域
-    private val cropBox1: CropBean = CropBean(0)
-    private val cropBox2: CropBean = CropBean(0)
-    private val cropBox3: CropBean = CropBean(0)
-    private val cropBox4: CropBean = CropBean(0)
-    private val cropBox5: CropBean = CropBean(0)
-    private val cropBox6: CropBean = CropBean(0)
-    private val cropBox7: CropBean = CropBean(0)
-    private val cropBox8: CropBean = CropBean(0)
-    private val cropBox9: CropBean = CropBean(0)
+    internal val cropBox1: CropBean = CropBean(0)
+    internal val cropBox2: CropBean = CropBean(0)
+    internal val cropBox3: CropBean = CropBean(0)
+    internal val cropBox4: CropBean = CropBean(0)
+    internal val cropBox5: CropBean = CropBean(0)
+    internal val cropBox6: CropBean = CropBean(0)
+    internal val cropBox7: CropBean = CropBean(0)
+    internal val cropBox8: CropBean = CropBean(0)
+    internal val cropBox9: CropBean = CropBean(0)
 
-    private val permissions = arrayOf(
+    internal val permissions = arrayOf(
         Manifest.permission.MANAGE_EXTERNAL_STORAGE,
         Manifest.permission.CAMERA
     )
@@ -69,7 +69,7 @@ class CropActivity : FragmentActivity() {
     private val bitmapList: MutableList<Bitmap> = ArrayList()
 
     companion object {
-        private const val defaultIndex = 0
+        internal const val defaultIndex = 0
     }
 
     /**
@@ -77,7 +77,7 @@ class CropActivity : FragmentActivity() {
      * branch sets every overlay view and all four option styles, so the result never depends on
      * the previously chosen ratio.
      */
-    private fun selectRatio(ratio: Int) {
+    internal fun selectRatio(ratio: Int) {
         when (ratio) {
             3 -> {
                 currentRatio = 3
@@ -188,251 +188,253 @@ class CropActivity : FragmentActivity() {
         // Interval starts before 0, so the first cell is inset by -c. Example: g = 100, e = 250, c
         // = -30 gives overlap [0, 220], widths 100, 100, 20.
         if (mF_x < 0) {
-            cropBox1.left = (-mF_x).toInt()
+            cropBox1.x = (-mF_x).toInt()
             when {
                 f_2.e + mF_x < f_2.g * 3 &&
                         f_2.e + mF_x > f_2.g * 2 -> {
-                    cropBox1.width = f_2.g
-                    cropBox2.width = f_2.g
-                    cropBox3.width = (f_2.e + (mF_x) - f_2.g * 2).toInt()
+                    cropBox1.w = f_2.g
+                    cropBox2.w = f_2.g
+                    cropBox3.w = (f_2.e + (mF_x) - f_2.g * 2).toInt()
                 }
-                f_2.e + mF_x < f_2.g * 2 &&
+                f_2.e + mF_x <= f_2.g * 2 &&
                         f_2.e + mF_x > f_2.g -> {
-                    cropBox1.width = f_2.g
-                    cropBox2.width = (f_2.e + (mF_x) - f_2.g).toInt()
-                    cropBox3.width = 0
+                    cropBox1.w = f_2.g
+                    cropBox2.w = (f_2.e + (mF_x) - f_2.g).toInt()
+                    cropBox3.w = 0
                 }
-                f_2.e + mF_x < f_2.g -> {
-                    cropBox1.width = (f_2.e + (mF_x)).toInt()
-                    cropBox2.width = 0
-                    cropBox3.width = 0
+                f_2.e + mF_x <= f_2.g -> {
+                    cropBox1.w = (f_2.e + (mF_x)).toInt()
+                    cropBox2.w = 0
+                    cropBox3.w = 0
                 }
                 else -> {
-                    cropBox1.width = f_2.g
-                    cropBox2.width = f_2.g
-                    cropBox3.width = f_2.g
+                    cropBox1.w = f_2.g
+                    cropBox2.w = f_2.g
+                    cropBox3.w = f_2.g
                 }
             }
             // Lefts are measured from c, not from 0: in the example above cropBox2 starts at 100 +
             // 30 = 130 and cropBox3 at 230.
-            left2 = (cropBox1.width - mF_x).toInt()
-            left3 = (cropBox2.width + cropBox1.width - mF_x).toInt()
+            left2 = (cropBox1.w - mF_x).toInt()
+            left3 = (cropBox2.w + cropBox1.w - mF_x).toInt()
         } else {
             // Interval starts at or after 0. Example: g = 100, c = 50, e = 180 gives [50, 230],
             // widths 50, 100, 30 and lefts 0, 50, 150.
+            cropBox1.x = 0
             when {
                 f_2.e + mF_x <= f_2.g -> {
-                    cropBox1.left = 0
-                    cropBox1.width = f_2.e.toInt()
-                    cropBox2.width = 0
-                    cropBox3.width = 0
+                    cropBox1.x = 0
+                    cropBox1.w = f_2.e.toInt()
+                    cropBox2.w = 0
+                    cropBox3.w = 0
                 }
 
                 f_2.e + mF_x <= f_2.g * 2 && f_2.e + mF_x > f_2.g -> {
                     // The start is at or past g, so the whole interval falls in the second slot
                     // and cropBox2 takes the full e.
                     if (f_2.g - mF_x <= 0) {
-                        cropBox1.width = 0
-                        cropBox2.left = 0
-                        cropBox2.width = f_2.e.toInt()
+                        cropBox1.w = 0
+                        cropBox2.x = 0
+                        cropBox2.w = f_2.e.toInt()
                     } else {
-                        cropBox1.width = (f_2.g - mF_x).toInt()
-                        cropBox2.width = (f_2.e + (mF_x) - f_2.g).toInt()
+                        cropBox1.w = (f_2.g - mF_x).toInt()
+                        cropBox2.w = (f_2.e + (mF_x) - f_2.g).toInt()
                     }
-                    cropBox3.width = 0
+                    cropBox3.w = 0
                 }
 
                 f_2.e + mF_x <= f_2.g * 3 &&
                         f_2.e + mF_x > f_2.g * 2 -> {
                     if (f_2.g * 2 - mF_x <= 0) {
-                        cropBox1.width = 0
-                        cropBox2.width = 0
-                        cropBox3.left = 0
-                        cropBox3.width = f_2.e.toInt()
+                        cropBox1.w = 0
+                        cropBox2.w = 0
+                        cropBox3.x = 0
+                        cropBox3.w = f_2.e.toInt()
                     } else {//2:6
                         // The start lies in the middle slot: the first cell is empty and the
                         // second runs from the start up to 2g.
                         if (mF_x >= f_2.g && mF_x < f_2.g * 2) {
-                            cropBox1.width = 0
-                            cropBox2.width = (f_2.g * 2 - mF_x).toInt()
-                            cropBox2.left = 0
+                            cropBox1.w = 0
+                            cropBox2.w = (f_2.g * 2 - mF_x).toInt()
+                            cropBox2.x = 0
                         } else {
-                            cropBox1.width = (f_2.g - mF_x).toInt()
-                            cropBox2.width = f_2.g
+                            cropBox1.w = (f_2.g - mF_x).toInt()
+                            cropBox2.w = f_2.g
                         }
-                        cropBox3.width = (f_2.e + mF_x - f_2.g * 2).toInt()
+                        cropBox3.w = (f_2.e + mF_x - f_2.g * 2).toInt()
                     }
                 }
 
                 // The interval reaches past 3g, so the slots after the first are full and the
                 // first holds only g - c.
                 mF_x < f_2.g -> {
-                    cropBox1.left = 0
-                    cropBox1.width = (f_2.g - mF_x).toInt()
-                    cropBox2.width = f_2.g
-                    cropBox3.width = f_2.g
+                    cropBox1.x = 0
+                    cropBox1.w = (f_2.g - mF_x).toInt()
+                    cropBox2.w = f_2.g
+                    cropBox3.w = f_2.g
                 }
 
                 mF_x >= f_2.g && mF_x < f_2.g * 2 -> {
-                    cropBox1.width = 0
-                    cropBox2.left = 0
-                    cropBox2.width = (f_2.g * 2 - mF_x).toInt()
-                    cropBox3.width = f_2.g
+                    cropBox1.w = 0
+                    cropBox2.x = 0
+                    cropBox2.w = (f_2.g * 2 - mF_x).toInt()
+                    cropBox3.w = f_2.g
                 }
 
                 else -> {
-                    cropBox1.width = 0
-                    cropBox2.width = 0
-                    cropBox3.width = (f_2.g * 3 - mF_x).toInt()
-                    cropBox3.left = 0
+                    cropBox1.w = 0
+                    cropBox2.w = 0
+                    cropBox3.w = (f_2.g * 3 - mF_x).toInt()
+                    cropBox3.x = 0
                 }
             }
             // Cells follow each other end to end from the interval start, so each left is the sum
             // of the widths before it.
-            left2 = cropBox1.width
-            left3 = left2 + cropBox2.width
+            left2 = cropBox1.w
+            left3 = left2 + cropBox2.w
         }
         // Set after the branches, replacing any cropBox2 or cropBox3 left assigned inside them.
-        cropBox2.left = left2
-        cropBox3.left = left3
+        cropBox2.x = left2
+        cropBox3.x = left3
         val top2: Int
         val top3: Int
         // Vertical pass along the first column (cropBox1, 4, 7); tops are measured from d just as
         // lefts are from c.
         val mF_y = f_2.d
         if (mF_y < 0) {
-            cropBox1.top = (-mF_y).toInt()
+            cropBox1.y = (-mF_y).toInt()
             when {
                 f_2.f + mF_y > f_2.h * 2 &&
                         f_2.f + mF_y <= f_2.h * 3 -> {
-                    cropBox1.height = f_2.h
-                    cropBox4.height = f_2.h
-                    cropBox7.height = (f_2.f + (mF_y) - f_2.h * 2).toInt()
+                    cropBox1.h = f_2.h
+                    cropBox4.h = f_2.h
+                    cropBox7.h = (f_2.f + (mF_y) - f_2.h * 2).toInt()
                 }
 
                 f_2.f + mF_y > f_2.h &&
                         f_2.f + mF_y <= f_2.h * 2 -> {
-                    cropBox1.height = f_2.h
-                    cropBox4.height = (f_2.f + (mF_y) - f_2.h).toInt()
-                    cropBox7.height = 0
+                    cropBox1.h = f_2.h
+                    cropBox4.h = (f_2.f + (mF_y) - f_2.h).toInt()
+                    cropBox7.h = 0
                 }
 
-                f_2.f + mF_y > 0 && f_2.f + mF_y < f_2.h -> {
-                    cropBox1.height = (f_2.f + (mF_y)).toInt()
-                    cropBox4.height = 0
-                    cropBox7.height = 0
+                f_2.f + mF_y > 0 && f_2.f + mF_y <= f_2.h -> {
+                    cropBox1.h = (f_2.f + (mF_y)).toInt()
+                    cropBox4.h = 0
+                    cropBox7.h = 0
                 }
 
                 else -> {
-                    cropBox1.height = f_2.h
-                    cropBox4.height = f_2.h
-                    cropBox7.height = f_2.h
+                    cropBox1.h = f_2.h
+                    cropBox4.h = f_2.h
+                    cropBox7.h = f_2.h
                 }
             }
-            top2 = (cropBox1.height - mF_y).toInt()
-            top3 = (cropBox1.height + cropBox4.height - mF_y).toInt()
+            top2 = (cropBox1.h - mF_y).toInt()
+            top3 = (cropBox1.h + cropBox4.h - mF_y).toInt()
         } else {
+            cropBox1.y = 0
             when {
                 f_2.f + mF_y <= f_2.h -> {
-                    cropBox1.height = f_2.f.toInt()
-                    cropBox1.top = 0
-                    cropBox4.height = 0
-                    cropBox7.height = 0
+                    cropBox1.h = f_2.f.toInt()
+                    cropBox1.y = 0
+                    cropBox4.h = 0
+                    cropBox7.h = 0
                 }
 
                 f_2.f + mF_y <= f_2.h * 2 && f_2.f + mF_y > f_2.h -> {
                     if (f_2.h - mF_y > 0) {
-                        cropBox1.height = (f_2.h - mF_y).toInt()
-                        cropBox1.top = 0
-                        cropBox4.height = (f_2.f + (mF_y) - f_2.h).toInt()
+                        cropBox1.h = (f_2.h - mF_y).toInt()
+                        cropBox1.y = 0
+                        cropBox4.h = (f_2.f + (mF_y) - f_2.h).toInt()
                     } else {
-                        cropBox1.height = 0
-                        cropBox4.height = f_2.f.toInt()
-                        cropBox4.top = 0
-                        cropBox4.left = 0
+                        cropBox1.h = 0
+                        cropBox4.h = f_2.f.toInt()
+                        cropBox4.y = 0
+                        cropBox4.x = 0
                     }
-                    cropBox7.height = 0
+                    cropBox7.h = 0
                 }
 
                 f_2.f + mF_y <= f_2.h * 3 && f_2.f + mF_y > f_2.h * 2 -> {
                     if (f_2.h * 2 - mF_y < 0) {
-                        cropBox1.height = 0
-                        cropBox4.height = 0
-                        cropBox7.height = f_2.f.toInt()
+                        cropBox1.h = 0
+                        cropBox4.h = 0
+                        cropBox7.h = f_2.f.toInt()
                     } else {
                         if (f_2.h - mF_y < 0) {
-                            cropBox1.height = 0
-                            cropBox4.height = (f_2.h * 2 - mF_y).toInt()
+                            cropBox1.h = 0
+                            cropBox4.h = (f_2.h * 2 - mF_y).toInt()
                         } else {
-                            cropBox1.height = (f_2.h - mF_y).toInt()
-                            cropBox4.height = f_2.h
+                            cropBox1.h = (f_2.h - mF_y).toInt()
+                            cropBox4.h = f_2.h
                         }
-                        cropBox7.height = (f_2.f + mF_y - f_2.h * 2).toInt()
+                        cropBox7.h = (f_2.f + mF_y - f_2.h * 2).toInt()
                     }
                 }
 
                 mF_y < f_2.h -> {
-                    cropBox1.height = (f_2.h - mF_y).toInt()
-                    cropBox4.height = f_2.h
-                    cropBox7.height = f_2.h
+                    cropBox1.h = (f_2.h - mF_y).toInt()
+                    cropBox4.h = f_2.h
+                    cropBox7.h = f_2.h
                 }
 
                 mF_y >= f_2.h && mF_y < f_2.h * 2 -> {
-                    cropBox1.height = 0
-                    cropBox4.height = (f_2.h * 2 - mF_y).toInt()
-                    cropBox7.height = f_2.h
+                    cropBox1.h = 0
+                    cropBox4.h = (f_2.h * 2 - mF_y).toInt()
+                    cropBox7.h = f_2.h
                 }
 
                 else -> {
-                    cropBox1.height = 0
-                    cropBox4.height = 0
-                    cropBox7.height = (f_2.h * 3 - mF_y).toInt()
+                    cropBox1.h = 0
+                    cropBox4.h = 0
+                    cropBox7.h = (f_2.h * 3 - mF_y).toInt()
                 }
             }
-            top2 = cropBox1.height
-            top3 = top2 + cropBox4.height
+            top2 = cropBox1.h
+            top3 = top2 + cropBox4.h
         }
         // Every cell takes left and width from its column head (cropBox1, 2, 3) and top and height
         // from its row head (cropBox1, 4, 7), so this block must stay after both passes. It also
         // replaces the cropBox4 left set in the vertical pass.
-        cropBox4.top = top2
-        cropBox2.top = cropBox1.top
-        cropBox3.top = cropBox1.top
-        cropBox4.left = cropBox1.left
-        cropBox4.width = cropBox1.width
-        cropBox7.left = cropBox1.left
-        cropBox7.top = top3
-        cropBox7.width = cropBox1.width
-        cropBox5.left = cropBox2.left
-        cropBox5.width = cropBox2.width
-        cropBox8.left = cropBox2.left
-        cropBox8.width = cropBox2.width
-        cropBox6.left = cropBox3.left
-        cropBox6.width = cropBox3.width
-        cropBox9.left = cropBox3.left
-        cropBox9.width = cropBox3.width
-        cropBox2.height = cropBox1.height
-        cropBox3.height = cropBox1.height
-        cropBox5.top = cropBox4.top
-        cropBox5.height = cropBox4.height
-        cropBox6.height = cropBox4.height
-        cropBox6.top = cropBox4.top
-        cropBox8.height = cropBox7.height
-        cropBox8.top = cropBox7.top
-        cropBox9.top = cropBox7.top
-        cropBox9.height = cropBox7.height
+        cropBox4.y = top2
+        cropBox2.y = cropBox1.y
+        cropBox3.y = cropBox1.y
+        cropBox4.x = cropBox1.x
+        cropBox4.w = cropBox1.w
+        cropBox7.x = cropBox1.x
+        cropBox7.y = top3
+        cropBox7.w = cropBox1.w
+        cropBox5.x = cropBox2.x
+        cropBox5.w = cropBox2.w
+        cropBox8.x = cropBox2.x
+        cropBox8.w = cropBox2.w
+        cropBox6.x = cropBox3.x
+        cropBox6.w = cropBox3.w
+        cropBox9.x = cropBox3.x
+        cropBox9.w = cropBox3.w
+        cropBox2.h = cropBox1.h
+        cropBox3.h = cropBox1.h
+        cropBox5.y = cropBox4.y
+        cropBox5.h = cropBox4.h
+        cropBox6.h = cropBox4.h
+        cropBox6.y = cropBox4.y
+        cropBox8.h = cropBox7.h
+        cropBox8.y = cropBox7.y
+        cropBox9.y = cropBox7.y
+        cropBox9.h = cropBox7.h
 
-        // The same nine instances are appended on every call, and only when CropState.cropBoxes is
+        // The same nine instances are appended on every call, and only when CropState.cropBeans is
         // non-null.
-        CropState.cropBoxes?.add(cropBox1)
-        CropState.cropBoxes?.add(cropBox2)
-        CropState.cropBoxes?.add(cropBox3)
-        CropState.cropBoxes?.add(cropBox4)
-        CropState.cropBoxes?.add(cropBox5)
-        CropState.cropBoxes?.add(cropBox6)
-        CropState.cropBoxes?.add(cropBox7)
-        CropState.cropBoxes?.add(cropBox8)
-        CropState.cropBoxes?.add(cropBox9)
+        CropState.cropBeans?.add(cropBox1)
+        CropState.cropBeans?.add(cropBox2)
+        CropState.cropBeans?.add(cropBox3)
+        CropState.cropBeans?.add(cropBox4)
+        CropState.cropBeans?.add(cropBox5)
+        CropState.cropBeans?.add(cropBox6)
+        CropState.cropBeans?.add(cropBox7)
+        CropState.cropBeans?.add(cropBox8)
+        CropState.cropBeans?.add(cropBox9)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -458,17 +460,16 @@ class CropActivity : FragmentActivity() {
 
         headerLayout = findViewById(R.id.header_title)
         headerLayout?.setOnLeftImageViewClickListener { finish() }
-        // The right header icon and btn_makeup both run the same cell computation, which does not
-        // read currentRatio.
-        headerLayout?.setOnRightImageViewClickListener { updateCropBoxes() }
+        // The right header icon picks an image; btn_makeup cuts it by currentRatio.
+        headerLayout?.setOnRightImageViewClickListener(androidx.camera.view.b(this, 2))
         findViewById<RelativeLayout>(R.id.rl_nine_click).setOnClickListener { selectRatio(9) }
         findViewById<RelativeLayout>(R.id.rl_six_click).setOnClickListener { selectRatio(6) }
         findViewById<RelativeLayout>(R.id.rl_four_click).setOnClickListener { selectRatio(4) }
         findViewById<RelativeLayout>(R.id.rl_three_click).setOnClickListener { selectRatio(3) }
         findViewById<LinearLayout>(R.id.img_left_rotate).setOnClickListener { zoomImageView?.rotateImageView(true) }
         findViewById<LinearLayout>(R.id.img_right_rotate).setOnClickListener { zoomImageView?.rotateImageView(false) }
-        findViewById<LinearLayout>(R.id.img_rollback).setOnClickListener { finish() }
-        findViewById<Button>(R.id.btn_makeup).setOnClickListener { updateCropBoxes() }
+        findViewById<LinearLayout>(R.id.img_rollback).setOnClickListener(TypedClickListener(this, 0))
+        findViewById<Button>(R.id.btn_makeup).setOnClickListener(ClickDispatcher(this, 0))
     }
 
     /**
@@ -489,10 +490,10 @@ class CropActivity : FragmentActivity() {
             com.bumptech.glide.manager.f_2.g = zoomImageView?.width!!/3
             com.bumptech.glide.manager.f_2.h = zoomImageView?.height!!/3
 
-            // i and j both take half the width and k a sixth of the height; 1080×1440 gives 540,
-            // 540 and 240.
+            // i and j take half the width and half the height, k a sixth of the height; 1080×1440
+            // gives 540, 720 and 240.
             com.bumptech.glide.manager.f_2.i = zoomImageView?.width!!/2
-            com.bumptech.glide.manager.f_2.j = zoomImageView?.width!!/2
+            com.bumptech.glide.manager.f_2.j = zoomImageView?.height!!/2
             val sixthWidth = zoomImageView?.width!!/6
             com.bumptech.glide.manager.f_2.k = zoomImageView?.height!!/6
         }

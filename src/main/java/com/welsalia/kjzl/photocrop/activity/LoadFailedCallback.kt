@@ -7,6 +7,6 @@ import ui.ToastUtils
  */
 class LoadFailedCallback(private val activity: CropActivity) : () -> Unit {
     override fun invoke() {
-        ToastUtils.showToast(activity, "获取图片失败,请重试")
+        ToastUtils.show(activity, "获取图片失败,请重试")
     }
 }

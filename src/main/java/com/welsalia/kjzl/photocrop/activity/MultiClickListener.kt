@@ -1,7 +1,6 @@
 package com.welsalia.kjzl.photocrop.activity
 
 import android.app.Dialog
-import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
@@ -39,12 +38,9 @@ class MultiClickListener(
                 // Clicks that arrive while the holder is detached or mid-layout carry NO_POSITION
                 // and are ignored.
                 if (position != RecyclerView.NO_POSITION) {
-                    // The provider is looked up by the item's view type, and the !! throws if none
-                    // is registered for it.
-                    val provider = (adapter.o.value as SparseArray<*>).get(this.itemViewType)
-                    adapter.k[position]
-                    // 条目提供者的点击回调为空实现，这里只要求其存在
-                    provider!!
+                    // 条目提供者的点击回调为空实现. The adapter keeps its providers private in the
+                    // published jar, so only the item is looked up.
+                    adapter.data[position]
                 }
             }
         }

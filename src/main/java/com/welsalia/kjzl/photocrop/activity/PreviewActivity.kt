@@ -1,6 +1,7 @@
 package com.welsalia.kjzl.photocrop.activity
 
 import android.annotation.SuppressLint
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -9,6 +10,7 @@ import android.os.Environment
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.Window
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -81,7 +83,7 @@ class PreviewActivity : AppCompatActivity() {
 
 
         val downloadNums = savedFiles.size
-        buttonLayout?.setOnClickListener { }
+        buttonLayout?.setOnClickListener { showQualityDialog() }
 
         // Hold to compare: ACTION_DOWN switches every bean to preview and ACTION_UP switches back.
         // Every event returns true, so the button never gets a normal click. While typeText reads
@@ -120,7 +122,13 @@ class PreviewActivity : AppCompatActivity() {
 
         val cropSize = CropState.previewBitmaps?.size
         val cropOriginalSize = CropState.originalBitmaps?.size
-        findViewById<Button>(R.id.btn_save_photo).setOnClickListener { }
+        // Every cell is saved as the grid shows it (original or standard), then the toast shows.
+        findViewById<Button>(R.id.btn_save_photo).setOnClickListener {
+            for (bean in cropBeans) {
+                saveBitmap(this, photoAdapter?.cellBitmap(bean))
+            }
+            runOnUiThread(SavedToast(this))
+        }
 
         // VIP users start in "原图" mode with the compare button hidden and every bean in preview.
         // Others keep the button and start with preview off.
@@ -143,12 +151,14 @@ class PreviewActivity : AppCompatActivity() {
     }
 
     /**
-     * Writes a quality-100 JPEG named after the current milliseconds, so two saves in the same
-     * millisecond share a name. A media-scan broadcast then lets the gallery index it. An
-     * IOException is only logged, and activity must be non-null.
+     * Writes a quality-100 JPEG named after the current milliseconds; a save in a millisecond
+     * that already has a file takes the next free one. A media-scan broadcast then lets the
+     * gallery index it. An IOException is only logged, and activity must be non-null.
      */
     fun saveBitmap(activity: PreviewActivity?, bitmap: Bitmap?) {
-        val fileName = "/" + System.currentTimeMillis() + ".jpeg"
+        var millis = System.currentTimeMillis()
+        while (File(saveDirectory, "$millis.jpeg").exists()) millis++
+        val fileName = "/" + millis + ".jpeg"
         try {
             val appDir = File(saveDirectory)
             val saveFile = File(appDir, fileName)
@@ -196,6 +206,32 @@ class PreviewActivity : AppCompatActivity() {
             toast.view = view
             toast.show()
         }
+    }
+
+    /**
+     * The quality choice: original (ConfirmClickListener, VIP only) or standard
+     * (MultiClickListener); either closes the dialog.
+     */
+    private fun showQualityDialog() {
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val pad = (16 * resources.displayMetrics.density).toInt()
+        val original = TextView(this).apply {
+            text = "原图"
+            setPadding(pad, pad, pad, pad)
+            setOnClickListener(ConfirmClickListener(0, this@PreviewActivity, dialog))
+        }
+        val standard = TextView(this).apply {
+            text = "标清"
+            setPadding(pad, pad, pad, pad)
+            setOnClickListener(MultiClickListener(0, this@PreviewActivity, dialog))
+        }
+        dialog.setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(original)
+            addView(standard)
+        })
+        dialog.show()
     }
 
     override fun onDestroy() {

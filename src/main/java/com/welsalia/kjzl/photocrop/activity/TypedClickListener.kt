@@ -1,8 +1,6 @@
 package com.welsalia.kjzl.photocrop.activity
 
 import android.view.View
-import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.search.SearchView
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioCopyPanelFragment
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioReduceNoisePanelFragment
@@ -21,8 +19,8 @@ import util.ImageEditUtils
 
 /**
  * The type selects the handler, and target must be that handler's class or the cast throws
- * ClassCastException. Types 1–12 forward to static handlers, 13 dismisses a RenameDialog, and any
- * other value is the pitch-up button.
+ * ClassCastException. 0 resets the crop image, 1 and 2 do nothing, 3–12 forward to static
+ * handlers, 13 dismisses a RenameDialog, and any other value is the pitch-up button.
  */
 class TypedClickListener(
     val target: Any,
@@ -32,20 +30,20 @@ class TypedClickListener(
         when (type) {
             0 -> (target as CropActivity).apply {
                 // 重置裁剪图片
-                scaleImageView?.setImage(
+                // setBitmap shows the image afresh: unrotated, fitted and centred.
+                zoomImageView?.setBitmap(
                     ImageEditUtils.loadImage(
                         this,
                         selectedUri
                     )
                 )
-                // The accumulated rotation is undone before ratioIndex is reset. ratioIndex 3
-                // gives -270°, and resetting first would rotate by 0.
-                scaleImageView?.setRotate(-ratioIndex * 90f)
                 ratioIndex = 0
             }
 
-            1 -> MaterialDatePicker.a(target as MaterialDatePicker<*>, v)
-            2 -> SearchView.g(target as SearchView, v)
+            // 1 and 2 were MaterialDatePicker's and SearchView's own click handlers, which the
+            // published Material jar keeps private: nothing is done for them.
+            1 -> Unit
+            2 -> Unit
             3 -> AudioExportActivity.z(target as AudioExportActivity, v)
             4 -> AudioCopyPanelFragment.l(target as AudioCopyPanelFragment, v)
             5 -> AudioReduceNoisePanelFragment.j(target as AudioReduceNoisePanelFragment, v)
@@ -59,18 +57,18 @@ class TypedClickListener(
             13 -> (target as RenameDialog).dismiss()
             else -> (target as VestAudioShiftingFragment).run {
                 // 美声移音+1
-                var progress = (getViewBinding() as FragmentVestAudioShiftingBinding).moveSeekbar02.progress
+                var progress = (binding as FragmentVestAudioShiftingBinding).moveSeekbar02.progress
                 // Progress stops at 100. Pitch is (new progress + 1) / 10, so 99 becomes 100 and
                 // gives pitch 10.1.
                 if (progress < 100) {
                     progress++
                     pitch = (progress + 1) / 10f
-                    (getViewBinding() as FragmentVestAudioShiftingBinding).moveSeekbar02.progress = progress
-                    (getViewBinding() as FragmentVestAudioShiftingBinding).tvPitch.text =
+                    (binding as FragmentVestAudioShiftingBinding).moveSeekbar02.progress = progress
+                    (binding as FragmentVestAudioShiftingBinding).tvPitch.text =
                         "音乐音调：$pitch"
                 } else {
                     // At the maximum only a toast is shown and progress stays at 100.
-                    ToastUtils.showFragmentToast(this, "已调整到最大~")
+                    ToastUtils.show(this, "已调整到最大~")
                 }
             }
         }

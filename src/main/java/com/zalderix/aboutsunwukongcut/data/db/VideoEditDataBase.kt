@@ -7,9 +7,9 @@ import androidx.room.RoomDatabase
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoJsonEntities
-import dao.VideoEditDao
-import dao.VideoJsonDao
-import org.koin.java.KoinJavaComponent
+import db.VideoEditDao
+import db.VideoJsonDao
+import org.koin.core.context.GlobalContext
 
 /**
  * Changing either entity's fields changes the schema Room checks against this version number.
@@ -20,10 +20,10 @@ abstract class VideoEditDataBase(): RoomDatabase(){
     abstract fun getVideoJsonDao(): VideoJsonDao
 
     companion object {
-        var instance: VideoEditDataBase? = null
-    }
+        @Volatile
+        private var instance: VideoEditDataBase? = null
 
-    object Provider {
+        @JvmStatic
         fun getInstance(): VideoEditDataBase {
             // The unlocked check lets callers skip synchronization once the database exists.
             if (instance == null) {
@@ -37,9 +37,7 @@ abstract class VideoEditDataBase(): RoomDatabase(){
                         // The Application comes from Koin, so Koin must be started before the
                         // first call here.
                         instance = Room.databaseBuilder(
-                            KoinJavaComponent
-                                .inject<Application>(Application::class.java)
-                                .value,
+                            GlobalContext.get().get<Application>(),
                             VideoEditDataBase::class.java,
                             ObfuscateHelper.decode("PBcAAFBZQgdUUBJRFBMcOV1UUw==", "Key_486f61a4")
                         )

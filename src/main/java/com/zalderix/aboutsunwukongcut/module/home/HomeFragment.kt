@@ -1,5 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.home
 
+import logging.Logger2
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -34,9 +35,9 @@ import com.zalderix.aboutsunwukongcut.module.home.homedrafts.HomeDraftsFragment
 import com.zalderix.aboutsunwukongcut.module.home.homework.HomeWorkFragment
 import files.FileUtils
 import kotlinx.coroutines.launch
-import l6.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
-import permission.PermissionChecker
+import com.google.gson.reflect.TypeToken
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionChecker
 import ui.ToastUtils
 import utils.TimeUtils
 
@@ -87,6 +88,32 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(), Home
         }
     }
 
+    /**
+     * Video cut (the binding's view 1): opens the picker with type 2 at once if the storage
+     * permissions are held; otherwise asks for them, opens it two seconds after a grant
+     * (LaunchDelayedLoadAction) and shows a toast on denial (ShowPrimaryDialogAction).
+     */
+    fun cutVideo() {
+        if (PermissionChecker.hasPermissions(requireContext(), storagePermissions)) {
+            openMediaPicker(2)
+        } else {
+            PermissionRequester.request(
+                this,
+                storagePermissions,
+                ObfuscateHelper.decode(
+                    "rfj6tq2o3smC1/m6pNnjuKCQ0ty42c6PrurvurK908Kg2OKcrsjhuraQ2dq6O4ag44HD0dCHq4ObqYaI3Y3HztyfsI+UoA==",
+                    "Key_486f61a4"
+                ),
+                ObfuscateHelper.decode(
+                    "re7ruI+l0Pu12PikrvX3sIi008C02P20r9jGuKCQ3/q22ce1ruP0uZiZ0fKF2c6D",
+                    "Key_486f61a4"
+                ),
+                LaunchDelayedLoadAction(this),
+                ShowPrimaryDialogAction(this)
+            )
+        }
+    }
+
     override val viewModel: HomeViewModel by viewModel()
 
     public override val layoutId: Int? get() = R.layout.fragment_home
@@ -97,23 +124,39 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(), Home
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
+
+        /**
+         * Home screens alive now. While one is, it saves the editor's exports, and the middle tab
+         * (which saves them otherwise) leaves them to it, so one export makes one row.
+         */
+        var openScreens = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        openScreens++
+    }
+
+    override fun onDestroy() {
+        openScreens--
+        super.onDestroy()
     }
 
 
-    override fun getOffscreenLimit(): Int? = 30
+    override fun Q(): Int = 30
 
 
-    public override val recyclerView: androidx.recyclerview.widget.RecyclerView? = null
+    override fun U(): androidx.recyclerview.widget.RecyclerView? = null
 
-    public override fun createLoadingView(): TextView = TextView(requireContext())
-    public override fun createErrorView(): TextView = TextView(requireContext())
+    override fun T(): TextView = TextView(requireContext())
+    override fun S(): TextView = TextView(requireContext())
 
-    override val isToolbarEnabled: Boolean get() = false
+    override fun showTitleBar(): Boolean = false
 
     override fun onVisibilityChanged(visible: Boolean) {
         super.onVisibilityChanged(visible)
         if (visible) {
-           viewModel.goodInfoWrapList?.forEach {
+           viewModel.goods?.forEach {
                it.goodInfo.toString()
            }
         }
@@ -148,7 +191,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(), Home
             }
             override fun getItem(position: Int): Fragment {
                 return (if (position == 0) {
-                    HomeWorkFragment.newInstance(childFragmentManager)
+                    HomeWorkFragment.create(childFragmentManager)
                 } else {
                     HomeDraftsFragment.createFragment(childFragmentManager);
                 });
@@ -174,18 +217,12 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(), Home
         // This replaces the 5-column manager set above, so the grid shows 4 columns.
         binding.recyclerview.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.recyclerview.adapter = object : CommonAdapter<HomeToolsBean>(
-            layoutId = 30,
-            data = null,
-            dataLoading = false,
-            dataErrorMessage = null,
-            dataEmptyMessage = null,
-            itemCallBack = ListHelper.getSimpleItemCallback(),
-            eventListener = ToolItemClickListener(this),
-            coroutineScope = null,
-            lifecycleOwner = null
+            30,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            clickListener = ToolItemClickListener(this)
         ) {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_tools_icon
+            override fun getLayoutId(): Int {
+                return R.layout.item_home_tools
             }
         }.also {
             it.submitList(viewModel.tools)
@@ -250,8 +287,8 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(), Home
                 // extra is missing, the non-null assertion throws here even though the result code
                 // matched.
                 selectResult!!.let { goodData ->
-                    ze.a_2.a.b("firstIndex:$firstIndex")
-                    ze.a_2.a.b("secondIndex:$secondIndex")
+                    Logger2.log("firstIndex:$firstIndex")
+                    Logger2.log("secondIndex:$secondIndex")
                     val intent = Intent()
                     intent.putParcelableArrayListExtra(
                         ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==", "Key_486f61a4"),
@@ -279,38 +316,38 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(), Home
 
     // 保存导出的视频记录
     override fun onVideoPathEdited(path: String) {
-        ze.a_2.a.b("导出视频的地址：$path")
-        viewModel.execute {
+        Logger2.log("导出视频的地址：$path")
+        viewModel.launch {
             val home = VideoEditEntities(
                 name = "视频剪辑_${FileUtils.getFileName(path)}",
-                duration = "",
-                videoPath = path,
-                firstFrame = FileUtils.getFirstFrame(path),
+                fileSize = "",
+                path = path,
+                content = FileUtils.getFirstFrame(path),
                 time = TimeUtils.formatTime(System.currentTimeMillis()),
-                isDrafts = 0,
-                type = 1920
+                resType = 0,
+                fileType = 1920
             )
-            // The insert runs inside viewModel.execute, and its outcome decides which of the two
+            // The insert runs inside viewModel.launch, and its outcome decides which of the two
             // toasts below is shown.
             VideoEditDataBase.getInstance().getVideoEditDao().insert(home)
         }.onSuccess {
-            ToastUtils.showToast(this@HomeFragment, ObfuscateHelper.decode("r9rkupmg0O6m1Our", "Key_486f61a4"))
+            ToastUtils.show(this@HomeFragment, ObfuscateHelper.decode("r9rkupmg0O6m1Our", "Key_486f61a4"))
         }.onError {
-            ToastUtils.showToast(this@HomeFragment, ObfuscateHelper.decode("r9rkupmg08KH2dWR", "Key_486f61a4"))
+            ToastUtils.show(this@HomeFragment, ObfuscateHelper.decode("r9rkupmg08KH2dWR", "Key_486f61a4"))
         }
 
     }
 
     override fun onVideosEdited(json: String) {
-        ze.a_2.a.b("exportDiaftsVideos=>$json")
+        Logger2.log("exportDiaftsVideos=>$json")
 
-        val data: List<MMediaData> = Gson().fromJson(json, object : a_2<List<MMediaData>>() {}.getType())
-        ze.a_2.a.b("exportDiaftsVideos2=>${Gson().toJson(data)}")
+        val data: List<MMediaData> = Gson().fromJson(json, object : TypeToken<List<MMediaData>>() {}.type)
+        Logger2.log("exportDiaftsVideos2=>${Gson().toJson(data)}")
 
         // Converts MMediaData to MediaData by serialising and parsing again. Fields are matched by
         // their JSON names, and anything MediaData does not declare is dropped.
-        val data2: ArrayList<MediaData> = Gson().fromJson(Gson().toJson(data), object : a_2<ArrayList<MediaData>>() {}.getType())
-        ze.a_2.a.b("exportDiaftsVideos3=>${Gson().toJson(data)}")
+        val data2: ArrayList<MediaData> = Gson().fromJson(Gson().toJson(data), object : TypeToken<ArrayList<MediaData>>() {}.type)
+        Logger2.log("exportDiaftsVideos3=>${Gson().toJson(data)}")
 
         launch {
             val jsonEntities = VideoJsonEntities(0)
@@ -323,7 +360,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(), Home
             jsonEntities.videoJsonObject =  json
             jsonEntities.time=   TimeUtils.formatTime(System.currentTimeMillis())
             VideoEditDataBase.getInstance().getVideoJsonDao().insert(jsonEntities);
-            ze.a_2.a.b("********${Gson().toJson(jsonEntities)}" )
+            Logger2.log("********${Gson().toJson(jsonEntities)}" )
         }
 
 

@@ -74,5 +74,5 @@ class HomeViewModel(application: Application) : AhzyVipViewModel(application) {
     
     var listener: VideoEditListener? = null
 
-    override fun O() = true
+    override fun isEventBusEnabled() = true
 }

@@ -2,7 +2,6 @@ package com.zalderix.aboutsunwukongcut.module.home
 
 import androidx.activity.f_2
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.zalderix.aboutsunwukongcut.databinding.FragmentHomeBinding
 
 class SelectFirstTabAction(val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
@@ -10,8 +9,8 @@ class SelectFirstTabAction(val fragment: HomeFragment) : () -> Unit {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
 
         //切换到第一个tabItem
-        fragment.getHomeViewModel().getSelectedIndex().value=0
-        val fragmentHomeBinding= (fragment.z() as FragmentHomeBinding)
+        fragment.viewModel.getSelectedIndex().value=0
+        val fragmentHomeBinding = fragment.binding
         fragmentHomeBinding.viewPager.setCurrentItem(0)
     }
 

@@ -1,7 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.home
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.zalderix.aboutsunwukongcut.databinding.FragmentHomeBinding
 
 class SelectSecondTabAction(val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
@@ -9,8 +8,8 @@ class SelectSecondTabAction(val fragment: HomeFragment) : () -> Unit {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
 
         //切换到第二个tabItem
-        fragment.getHomeViewModel().getSelectedIndex().value=1
-        val fragmentHomeBinding= (fragment.z() as FragmentHomeBinding)
+        fragment.viewModel.getSelectedIndex().value=1
+        val fragmentHomeBinding = fragment.binding
         fragmentHomeBinding.viewPager.setCurrentItem(1)
 
     }

@@ -1,13 +1,13 @@
 package com.zalderix.aboutsunwukongcut.module.home
 
-import adapter.OnItemChildClickListener
+import listener.OnItemChildClickListener
 import android.view.View
 import androidx.activity.f_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.bean.HomeToolsBean
 import java.io.File
 
-class ToolItemClickListener(val fragment: HomeFragment) : OnItemChildClickListener {
+class ToolItemClickListener(val fragment: HomeFragment) : OnItemChildClickListener<Any> {
     override fun onItemChildClick(
         itemView: View,
         view: View,
@@ -20,8 +20,8 @@ class ToolItemClickListener(val fragment: HomeFragment) : OnItemChildClickListen
         if (File("/082be3d2-d85a-453d-abc3-b748924c2a02").exists()) ObfuscateHelper.junkMethod()
 
         // 保存一级和二级菜单索引
-        fragment.menuFirstIndex = firstIndex
-        fragment.menuSecondIndex = tool.menuSecondIndex!!
+        fragment.firstIndex = firstIndex
+        fragment.secondIndex = tool.menuSecondIndex!!
 
         // 请求存储权限
         fragment.requestStoragePermission()

@@ -12,13 +12,13 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
      */
     override fun C(savedInstanceState: Bundle?) {
         super.C(savedInstanceState)
-        A().page = this
-        A().viewModel = F()
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
 
     override fun I(): TextView {
-        return A().tvUser
+        return binding.tvUser
     }
 
 

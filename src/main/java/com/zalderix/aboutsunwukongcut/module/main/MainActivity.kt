@@ -1,5 +1,7 @@
 package com.zalderix.aboutsunwukongcut.module.main
 
+import org.greenrobot.eventbus.EventBus
+import logging.Logger2
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +18,7 @@ import com.huawei.hms.videoeditor.sdk.MediaApplication
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.secure.android.common.intent.SafeIntent
 import com.zalderix.aboutsunwukongcut.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.UUID
 
 class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
@@ -45,8 +47,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
                         ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==", "Key_486f61a4")
                     )!!
 
-                ze.a_2.a.b("firstIndex:${firstIndex}")
-                ze.a_2.a.b("secondIndex:${secondIndex}")
+                Logger2.log("firstIndex:${firstIndex}")
+                Logger2.log("secondIndex:${secondIndex}")
 
                 // Forwards the selected files to VideoClipsActivity under the same extra key they
                 // arrived with, plus both stored indices.
@@ -216,7 +218,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
     }
 
     fun onClickCut(view: View) {
-        be.c.b().e(xa.b(2))
+        EventBus.getDefault().post(xa.b(2))
     }
 
 

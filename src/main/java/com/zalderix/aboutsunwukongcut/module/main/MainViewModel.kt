@@ -2,19 +2,19 @@ package com.zalderix.aboutsunwukongcut.module.main
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import be.k_2
+import org.greenrobot.eventbus.Subscribe
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.huawei.hms.videoeditor.eventbus.ToFindMoreEvent
 import com.huawei.hms.videoeditor.eventbus.UserOpenVipEvent
 import com.huawei.hms.videoeditor.eventbus.UserToLoginEvent
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.base.MYBaseViewModel
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Always returns true.
      */
-    override fun O(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         if(System.nanoTime()==0L){
             ObfuscateHelper.junkMethod()
         }
@@ -34,12 +34,12 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Delivered on the main thread, so the listener can change the tab host directly.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(toTabEvent: xa.b) {
         listener?.selectTab(toTabEvent.a_6)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun toFindMore(toFindMoreEvent: ToFindMoreEvent) {
         listener?.apply {
             when(toFindMoreEvent.position){
@@ -49,12 +49,12 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userLogin(userToLoginEvent: UserToLoginEvent) {
         listener?.onUserLogin()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userOpenVip(userOpenVipEvent: UserOpenVipEvent) {
         listener?.onVipOpened()
     }

@@ -31,6 +31,8 @@ class TabPagerHelper(
         return tabTitles.toTypedArray()
     }
 
+    override fun h(): Array<Int>? = normalIcons.toTypedArray()
+
     companion object {
 
 

@@ -6,8 +6,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
 import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
-import event.EventSubscriber
+import com.altetec.yinpin.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -19,13 +19,13 @@ class MiddleViewModel(app: Application) : MYBaseViewModel(app){
     /**
      * 是否开启eventbus
      */
-    override fun useEventBus(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
 
     val videoColumns = ArrayList<HVEColumnInfo>()
     /**
      * 编辑视频监听
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun editVideo(events: EditVideoEvent) {
         // With no listener set, the path is dropped. Nothing is queued for a listener set later.
         editListener?.onVideoEdited(events.getPath());
@@ -34,7 +34,7 @@ class MiddleViewModel(app: Application) : MYBaseViewModel(app){
     /**
      * 编辑多个视频监听
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun editVideos(events: EditVideosEvent) {
         if(Math.random() > 2.0){
             ObfuscateHelper.junkMethod()

@@ -7,7 +7,7 @@ class OpenMineDraftsLambda(private val fragment: MiddleFragment) : Function0<Uni
 
     override fun invoke() {
         // Reached only through PermissionRequester.request when currentMode is 1.
-        FragmentNavigator.from(fragment).start(MineDraftsFragment::class.java)
+        FragmentNavigator.create(fragment).startFragment(MineDraftsFragment::class.java)
     }
 
 }

@@ -13,8 +13,8 @@ class OpenSelectAudioLambda(private val fragment: MiddleFragment) : Function0<Un
             putInt(ObfuscateHelper.decode("IgsNOlpMaQ5ZXARrJgAXKmtRWAJTSQ==", "Key_486f61a4"), 1003)
             putBoolean(ObfuscateHelper.decode("IgsNOlpMaQdDVQhbFBcYO11XaRVTXQRXPw==", "Key_486f61a4"), false)
         }
-        // Calls open with 1002, whereas the other audio lambdas call openWithDefaults.
-        VestSelectAudioListFragment.Helper.open(
+        // Opens the list with this bundle and request code 1002.
+        VestSelectAudioListFragment.open(
             fragment,
             bundle,
             1002

@@ -9,12 +9,11 @@ class OpenSelectAudioRequestLambda(private val fragment: MiddleFragment) : Funct
         if(Math.random() > 2.0){
             ObfuscateHelper.junkMethod()
         }
-        // No bundle here, so the list only gets 1001 and 2.
-        VestSelectAudioListFragment.Helper.openWithDefaults(
+        // No bundle here, so the list only gets request code 1001.
+        VestSelectAudioListFragment.open(
             fragment,
             null,
-            1001,
-            2
+            1001
         )
     }
 

@@ -19,13 +19,12 @@ class OpenSelectAudioWithBundleLambda(private val fragment: MiddleFragment) : Fu
                 "Key_486f61a4"
             ), true)
         }
-        // Passes a bundle and a null third argument. OpenSelectAudioRequestLambda does the
-        // reverse, with a null bundle and 1001.
-        VestSelectAudioListFragment.Helper.openWithDefaults(
+        // Passes a bundle and no request code. OpenSelectAudioRequestLambda does the reverse,
+        // with a null bundle and 1001.
+        VestSelectAudioListFragment.open(
             fragment,
             bundle,
-            null,
-            4
+            null
         )
     }
 

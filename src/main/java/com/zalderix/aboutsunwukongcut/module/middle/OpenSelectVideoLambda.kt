@@ -7,7 +7,7 @@ class OpenSelectVideoLambda(private val fragment: MiddleFragment) : Function0<Un
 
     override fun invoke() {
         // Starts the video list with no arguments and no request code.
-        FragmentNavigator.from(fragment).start(VestSelectVideoListFragment::class.java)
+        FragmentNavigator.create(fragment).startFragment(VestSelectVideoListFragment::class.java)
     }
 
 }

@@ -6,7 +6,7 @@ import ui.ToastUtils
 class ShowPermissionDeniedLambda(private val fragment: MiddleFragment) : Function0<Unit> {
 
     override fun invoke() {
-        // Passed to PermissionRequester.request just before OpenMineDraftsLambda, and reused
+        // Passed to PermissionRequester.request just after OpenMineDraftsLambda, and reused
         // elsewhere.
         ToastUtils.show(fragment, ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIS94Y3HztyfsI+UoA==", "Key_486f61a4"))
     }

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.p_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     val viewModelLazy: Lazy<MineViewModel> = viewModel<MineViewModel>()
@@ -17,58 +17,57 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // The binding needs its view model, lifecycle owner and click listener before its bindings
         // and clicks work.
-        z().viewModel = I()
-        z().lifecycleOwner = this
-        z().onClickListener = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.onClickListener = this
         try {
             // Prices are fetched only when this check passes and p_2.T is false. Every other path
             // shows the same fixed texts.
             if (com.welsalia.common.util.a_2.d()) {
                 if (!p_2.T(requireContext())) {
-                    I().c {
-                        p_2.n(null, "BUY_DURATION")
-                    }.e {
+                    viewModel.launch {
+                        viewModel.goodList.value = p_2.n(null, "BUY_DURATION")
+                    }.onSuccess {
                         if (System.nanoTime() == 0L) {
                             ObfuscateHelper.junkMethod()
                         }
-                        I().goodList.value = it
                         // Only the first item is shown. An empty list or a null dayNum throws
                         // here. Example: realPrice 30 over dayNum 30 gives 1 per day.
-                        val price = (I().goodList.value!![0].realPrice / I().goodList.value!![0].dayNum!!)
-                        z().vipPriceTV1.text =
+                        val price = (viewModel.goodList.value!![0].realPrice / viewModel.goodList.value!![0].dayNum!!)
+                        binding.vipPriceTV1.text =
                             "最低" + ObfuscateHelper.decode("bktKOQ==", "Key_486f61a4").format(price) + " 元/天"
-                        val str = I().goodList.value!![0]
-                        z().vipPriceTV2.text =
+                        val str = viewModel.goodList.value!![0]
+                        binding.vipPriceTV2.text =
                             str.realPrice.toString() + "开通"
-                    }.c(
+                    }.onError(
                         VipPriceTextCoroutine(this)
                     )
                 } else {
-                    z().vipPriceTV1.text = ObfuscateHelper.decode(
+                    binding.vipPriceTV1.text = ObfuscateHelper.decode(
                         "rfn5u4m2BkgGAVDRzuZWupCR", "Key_486f61a4"
                     )
-                    z().vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
+                    binding.vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
                 }
             } else {
-                z().vipPriceTV1.text = ObfuscateHelper.decode(
+                binding.vipPriceTV1.text = ObfuscateHelper.decode(
                     "rfn5u4m2BkgGAVDRzuZWupCR", "Key_486f61a4"
                 )
-                z().vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
+                binding.vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
             }
         } catch (e: Exception) {
             // Any failure falls back to the fixed texts. The inner catch stops a second failure
             // from leaving onViewCreated.
             e.printStackTrace()
             try {
-                z().vipPriceTV1.text = ObfuscateHelper.decode(
+                binding.vipPriceTV1.text = ObfuscateHelper.decode(
                     "rfn5u4m2BkgGAVDRzuZWupCR", "Key_486f61a4"
                 )
-                z().vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
+                binding.vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
             } catch (e: Exception) {
             }
         }
         // native ads
-        val nativeAdView = z().nativeAdView
+        val nativeAdView = binding.nativeAdView
         // This is reached on every path because both catches above swallow their exceptions.
         com.lbj.licommon.help.a_2.c(this, nativeAdView)
     }
@@ -76,12 +75,13 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * Returns the lazily created view model, built on first access.
      */
-    override fun I(): MineViewModel {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
+    override val viewModel: MineViewModel
+        get() {
+            if (!(Math.random() <= 2.0)) {
+                ObfuscateHelper.junkMethod()
+            }
+            return viewModelLazy.value
         }
-        return viewModelLazy.value
-    }
 
     /**
      * Hands the version text view to the base fragment.
@@ -90,6 +90,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        return z().versionTv
+        return binding.versionTv
     }
 }

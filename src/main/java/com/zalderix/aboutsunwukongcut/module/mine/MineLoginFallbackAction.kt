@@ -1,7 +1,7 @@
 package com.zalderix.aboutsunwukongcut.module.mine
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import utils.ToastUtils
+import ui.ToastUtils
 
 class MineLoginFallbackAction(private val fragment: MineFragment) : () -> Unit {
 
@@ -10,6 +10,6 @@ class MineLoginFallbackAction(private val fragment: MineFragment) : () -> Unit {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        ToastUtils.toast(fragment, ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIS94Y3HztyfsI+UoA==", "Key_486f61a4"))
+        ToastUtils.show(fragment, ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIS94Y3HztyfsI+UoA==", "Key_486f61a4"))
     }
 }

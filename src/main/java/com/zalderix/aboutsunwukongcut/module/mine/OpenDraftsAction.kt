@@ -15,6 +15,6 @@ class OpenDraftsAction(private val fragment: MineFragment) : () -> Unit {
         }
         // Opens MineDraftsFragment through the navigator built from the given fragment, passing no
         // arguments.
-        FragmentNavigator.startFragment(FragmentNavigator.of(fragment), MineDraftsFragment::class.java)
+        FragmentNavigator.create(fragment).startFragment(MineDraftsFragment::class.java)
     }
 }

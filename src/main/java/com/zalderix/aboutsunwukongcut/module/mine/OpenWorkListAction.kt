@@ -12,6 +12,6 @@ class OpenWorkListAction(private val fragment: MineFragment) : () -> Unit {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        FragmentNavigator.startFragment(FragmentNavigator.of(fragment), MineWorkFragment::class.java)
+        FragmentNavigator.create(fragment).startFragment(MineWorkFragment::class.java)
     }
 }

@@ -1,19 +1,19 @@
 package com.zalderix.aboutsunwukongcut.module.mine
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import kotlinx.coroutines.CoroutineScope
 
+/** The error handler of the price fetch on the Mine page. */
 class VipPriceTextCoroutine(
     private val fragment: MineFragment
-) {
+) : (Throwable) -> Unit {
     /**
-     * Both parameters are unused; the two price labels always receive the same fixed text.
+     * The error is unused; the two price labels always receive the same fixed text.
      */
-    suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+    override fun invoke(e: Throwable) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        fragment.z().vipPriceTV1.text = ObfuscateHelper.decode("rfn5u4m2BkgGAVDRzuZWupCR", "Key_486f61a4")
-        fragment.z().vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
+        fragment.binding.vipPriceTV1.text = ObfuscateHelper.decode("rfn5u4m2BkgGAVDRzuZWupCR", "Key_486f61a4")
+        fragment.binding.vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
     }
 }

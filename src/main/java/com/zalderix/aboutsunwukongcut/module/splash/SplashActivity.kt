@@ -24,16 +24,13 @@ class SplashActivity : AhzySplashActivity() {
 
     public override fun goNext() {
         // Opens the main screen once the guide has been seen, otherwise shows the guide
-        if (SpUtils.getBoolean(this, ObfuscateHelper.decode("LBAQO1FnRQ5ZRg==", "Key_486f61a4"), false)) {
-            MainActivity.start(this)
+        if (SpUtils.get(this, ObfuscateHelper.decode("LBAQO1FnRQ5ZRg==", "Key_486f61a4"), false)) {
+            MainActivity.Launcher.start(this)
         } else {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            FragmentNavigator.startFragment(
-                FragmentNavigator.NavigatorFactory.from(this),
-                GuideFragment::class.java
-            )
+            FragmentNavigator.create(this).startFragment(GuideFragment::class.java)
         }
     }
 

@@ -18,28 +18,28 @@ class AudioExtractListener(
     override fun onSuccess(audioFilePath: String?) {
         // The dialog is closed first, so it goes away whatever the follow-up does.
         fragment.dialog.value.dismiss()
-        val handle = fragment.videoViewModel.c {
+        val handle = fragment.getVideoViewModel().launch {
             if (androidx.activity.f_2.f("/2d23802e-193a-40a2-81a4-ea269f702186")) {
                 ObfuscateHelper.junkMethod()
             }
             delay(500)
         }
-        handle.e {
+        handle.onSuccess {
             // 取得保存文件夹名字，不需要全路径保存
             val parts = outputDir.split("/")
             // Keeps only the last path segment, e.g. "/a/b/Audio" gives "Audio"; a trailing "/"
             // would leave it empty.
             val recordDir = parts[parts.size - 1]
-            ToastUtils.showSuccess(fragment, "保存成功！地址为：手机存储${recordDir}/${fileName}.wav")
+            ToastUtils.show(fragment, "保存成功！地址为：手机存储${recordDir}/${fileName}.wav")
         }
-        handle.c {
+        handle.onError {
             ToastUtils.show(fragment, ObfuscateHelper.decode("r9rkupmg08KH2dWR", "Key_486f61a4"))
         }
     }
 
     override fun onFail(errCode: Int) {
         fragment.dialog.value.dismiss()
-        Logger2.logger.log("ExtractAudio onFail : $errCode")
+        Logger2.log("ExtractAudio onFail : $errCode")
         // Code 1006 gets its own fixed message; every other code shows its number.
         if (errCode == 1006) {
             fragment.launch(Dispatchers.Main) {
@@ -61,7 +61,7 @@ class AudioExtractListener(
 
     override fun onProgress(growth: Int) {
         // Progress is only logged; nothing on screen changes.
-        Logger2.logger.log("ExtractAudio onProgress : $growth")
+        Logger2.log("ExtractAudio onProgress : $growth")
     }
 
     override fun onCancel() {
@@ -69,6 +69,6 @@ class AudioExtractListener(
             ObfuscateHelper.junkMethod()
         }
         fragment.dialog.value.dismiss()
-        Logger2.logger.log(ObfuscateHelper.decode("Dh0NLVVbQidDVQhbawoXHFVWVQNa", "Key_486f61a4"))
+        Logger2.log(ObfuscateHelper.decode("Dh0NLVVbQidDVQhbawoXHFVWVQNa", "Key_486f61a4"))
     }
 }

@@ -5,7 +5,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.bean.HomeToolsBean
 import listener.OnItemChildClickListener
 
-class ToolMenuClickListener(private val fragment: VideoToolFragment) : OnItemChildClickListener {
+class ToolMenuClickListener(private val fragment: VideoToolFragment) : OnItemChildClickListener<Any> {
 
     override fun onItemChildClick(itemView: View, view: View, data: Any, position: Int) {
         // The cast throws unless data is a HomeToolsBean, and both menu indexes must be non-null.

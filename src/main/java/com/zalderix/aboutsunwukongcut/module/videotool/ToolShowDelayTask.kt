@@ -8,6 +8,6 @@ class ToolShowDelayTask(
     suspend operator fun invoke() {
         // Waits two seconds before opening the picker for this type.
         delay(2000L)
-        fragment.pick(type)
+        fragment.checkAndPick(type)
     }
 }

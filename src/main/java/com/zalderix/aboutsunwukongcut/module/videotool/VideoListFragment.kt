@@ -10,17 +10,23 @@ import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
-import listext.LayoutAdapterFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.zalderix.aboutsunwukongcut.databinding.FragmentVideoListBinding
+import com.altetec.yinpin.module.base.MYBaseListFragment
+import com.zalderix.aboutsunwukongcut.module.works.WorkRows
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists local videos in a grid and hands the picked one back to the calling activity as its
  * result.
  */
-class VideoListFragment : MYBaseListFragment() {
-    private val mViewModel: VideoListViewModel by viewModel()
-    private val adapter = LayoutAdapterFactory.createPageAdapter<LocalVideoModel>(this, R.layout.item_video_tool_video_list)
+class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoListViewModel, LocalVideoModel>() {
+    override val viewModel: VideoListViewModel by viewModel()
+    private val adapter = WorkRows.localVideoAdapter(this, R.layout.item_video_tool_video_list)
+
+    companion object {
+        /** The index the header's back-arrow dispatcher reads for this screen. */
+        const val DEFAULT_INDEX = 0
+    }
 
     object Launcher {
         fun launch(fragment: VideoToAudioFragment) {
@@ -29,7 +35,7 @@ class VideoListFragment : MYBaseListFragment() {
             }
             // Request code 1001 is the value VideoToAudioFragment.onActivityResult checks before
             // reading the picked video.
-            FragmentNavigator.startFragment(FragmentNavigator.NavigatorFactory.from(fragment).apply { requestCode = 1001 }, VideoListFragment::class.java)
+            FragmentNavigator.create(fragment).apply { requestCode = 1001 }.startFragment(VideoListFragment::class.java)
         }
     }
 
@@ -41,7 +47,7 @@ class VideoListFragment : MYBaseListFragment() {
         return false
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Four columns per row.
         return GridLayoutManager(requireContext(), 4)
     }
@@ -54,12 +60,6 @@ class VideoListFragment : MYBaseListFragment() {
         return adapter
     }
 
-    override fun getViewModel(): VideoListViewModel {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
-        return mViewModel
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         if (!(Math.random() <= 2.0)) {
@@ -67,15 +67,15 @@ class VideoListFragment : MYBaseListFragment() {
         }
         super.onActivityCreated(savedInstanceState)
         // The binding gets its owner, page and view model before the list is set up and loaded.
-        getBinding().run {
+        binding.run {
             setLifecycleOwner(this@VideoListFragment)
             page = this@VideoListFragment
-            viewModel = this@VideoListFragment.getViewModel()
+            viewModel = this@VideoListFragment.viewModel
         }
-        getViewModel().setupList()
-        getViewModel().loadData()
+        viewModel.prepareLoad()
+        viewModel.loadData()
 
-        getBinding().headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
     }

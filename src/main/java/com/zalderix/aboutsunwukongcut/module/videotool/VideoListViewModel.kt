@@ -4,10 +4,10 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListViewModel
+import com.altetec.yinpin.module.base.MYBaseListViewModel
 import io.reactivex.rxjava3.functions.Consumer
 import logging.Logger2
-import media.HomeWorkViewModelDefinition
+import repository.HomeWorkViewModelDefinition
 
 class VideoListViewModel(application: Application) : MYBaseListViewModel<LocalVideoModel>(application) {
 
@@ -22,12 +22,12 @@ class VideoListViewModel(application: Application) : MYBaseListViewModel<LocalVi
      * Blocks the calling coroutine until the local-video stream completes, then returns every item
      * in emission order.
      */
-    override suspend fun loadVideos(): List<LocalVideoModel> {
+    override suspend fun loadList(): List<LocalVideoModel> {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
         val tempItems = ArrayList<LocalVideoModel>()
-        HomeWorkViewModelDefinition.loadLocalVideos(appContext).blockingForEach(
+        HomeWorkViewModelDefinition.getLocalVideos(appContext).blockingForEach(
             object : Consumer<Any> {
                 override fun accept(t: Any) {
                     // Each emission is cast to a list of LocalVideoModel and flattened into one

@@ -11,7 +11,7 @@ class VideoToAudioDeniedAction(
     private val fragment: VideoToAudioFragment
 ) : (() -> Unit) {
     override fun invoke() {
-        ToastUtils.showToast(
+        ToastUtils.show(
             fragment,
             ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIe/xoL8+A==", "Key_486f61a4")
         )

@@ -9,51 +9,63 @@ import android.os.Bundle
 import android.os.Environment
 import androidx.activity.f_2
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.permission.PermissionRequester
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseFragment
 import com.zalderix.aboutsunwukongcut.module.dialog.ProgressDialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.zalderix.aboutsunwukongcut.databinding.FragmentVideoToAudioBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import player.PlayerManager
 import java.text.DecimalFormat
 import java.util.Formatter
 
-class VideoToAudioFragment: MYBaseFragment() {
+class VideoToAudioFragment: MYBaseFragment<FragmentVideoToAudioBinding, VideoToAudioViewModel>() {
 
-    private val dialog by lazy { ProgressDialogHelper() }
+    val dialog = lazy { ProgressDialogHelper() }
 
-    private val mViewModel: VideoToAudioViewModel by viewModel()
+    override val viewModel: VideoToAudioViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
-        return getVideoViewModel()
-    }
 
     fun getVideoViewModel(): VideoToAudioViewModel {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        return mViewModel
+        return viewModel
     }
 
     override
     fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().run {
+        binding.run {
             viewModel = getVideoViewModel()
             page = this@VideoToAudioFragment
             setLifecycleOwner(this@VideoToAudioFragment.getViewLifecycleOwner())
         }
 
-        topBar?.run {
-            m("")
-        }
-
-        getBinding().headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
+
+        // Picking a video needs the storage permissions; denied shows VideoToAudioDeniedAction's
+        // toast, granted opens the local video list.
+        binding.tvSelectVideo.setOnClickListener {
+            PermissionRequester.request(
+                this,
+                PERMISSIONS,
+                ObfuscateHelper.decode(
+                    "rfj6tq2o3smC1/m6pNnjuKCQ0ty42c6PrurvurK908Kg2OKcrsjhuraQ2dq6O4ag44HD0dCHq4ObqYaI3Y3HztyfsI+UoA==",
+                    "Key_486f61a4"
+                ),
+                ObfuscateHelper.decode(
+                    "re7ruI+l0Pu12PikrvX3sIi008C02P20r9jGuKCQ3/q22ce1ruP0uZiZ0fKF2c6D",
+                    "Key_486f61a4"
+                ),
+                VideoToAudioRefreshAction(this),
+                VideoToAudioDeniedAction(this)
+            )
+        }
+        binding.tvStart.setOnClickListener { VideoToAudioStartAction(this).invoke() }
     }
 
     @SuppressLint("SetTextI18n")
@@ -88,14 +100,14 @@ class VideoToAudioFragment: MYBaseFragment() {
                         second
                     )
                 }
-                getBinding().tvShowDuration.text = "时间：$builder"
+                binding.tvShowDuration.text = "时间：$builder"
             }
 
             // Size uses binary steps: 1536 bytes is below 1 shl 20 (1048576), so 1536 / 1024.0 =
             // 1.5 is formatted by df and shown with KB. Zero skips df and shows "0B".
             data.extras?.getLong(ObfuscateHelper.decode("OAwDOg==", "Key_486f61a4"))?.let { l ->
 
-                getBinding().tvShowSize.text = "大小：${
+                binding.tvShowSize.text = "大小：${
                     let {
                         if (!(Math.random() <= 2.0)) {
                             ObfuscateHelper.junkMethod()
@@ -125,9 +137,9 @@ class VideoToAudioFragment: MYBaseFragment() {
                     this.videoPath.value = videoPath
                     this.videoTitle.value = videoTitle
                 }
-                getBinding().videoPlayer.setGlobaEnable(true)
-                getBinding().videoPlayer.setVideo(videoPath, videoTitle)
-                getBinding().videoPlayer.startPlay()
+                binding.videoPlayer.setGlobaEnable(true)
+                binding.videoPlayer.setVideo(videoPath, videoTitle)
+                binding.videoPlayer.startPlay()
                 // Unmuted so the picked video plays with sound.
                 PlayerManager.getInstance().setMuted(false)
             }
@@ -143,11 +155,27 @@ class VideoToAudioFragment: MYBaseFragment() {
         // The millisecond timestamp gives each run a different file name.
         val fileName = "视频提取音频_" + System.currentTimeMillis()
         // The progress dialog is shown before extraction starts.
-        dialog.show(requireActivity(), Color.parseColor(ObfuscateHelper.decode("aCM/GXJ+cCBw", "Key_486f61a4")))
+        dialog.value.show(requireActivity(), Color.parseColor(ObfuscateHelper.decode("aCM/GXJ+cCBw", "Key_486f61a4")))
         getVideoViewModel().videoPath.value?.let {
             HAEAudioExpansion.getInstance().extractAudio(requireContext(),it,filePath,fileName,
                 AudioExtractListener(this,filePath,fileName))
         }
+    }
+
+    // The shared player follows this page: it pauses, resumes and is released with it.
+    override fun onPause() {
+        super.onPause()
+        PlayerManager.getInstance().onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        PlayerManager.getInstance().onResume()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        PlayerManager.getInstance().onDestroy()
     }
 
     override fun isPullRefreshEnabled(): Boolean {

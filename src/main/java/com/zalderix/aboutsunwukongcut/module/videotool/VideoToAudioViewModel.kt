@@ -2,7 +2,7 @@ package com.zalderix.aboutsunwukongcut.module.videotool
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.base.MYBaseViewModel
 
 class VideoToAudioViewModel(application: Application) : MYBaseViewModel(application) {
     /**

@@ -14,15 +14,15 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import com.huawei.secure.android.common.intent.SafeIntent
 import com.zalderix.aboutsunwukongcut.databinding.FragmentVideoToolBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseFragment
 
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import logging.Logger2
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import permission.PermissionChecker
+import permissions.PermissionChecker
 
 import ui.ToastUtils
 
@@ -30,9 +30,9 @@ import ui.ToastUtils
  * Tool grid page. Picking media needs the storage permissions, and the picker's result is
  * forwarded to VideoClipsActivity.
  */
-class VideoToolFragment : MYBaseFragment() {
+class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolViewModel>() {
 
-    private val mViewModel: VideoToolViewModel by viewModel()
+    override val viewModel: VideoToolViewModel by viewModel()
 
     companion object {
         val storagePermissions = listOf(
@@ -48,8 +48,7 @@ class VideoToolFragment : MYBaseFragment() {
     var firstIndex = -1
     var secondIndex = -1
 
-    override fun getViewModel() = mViewModel
-    override fun hasTitleBar(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
     /**
      * Opens the picker at once if both storage permissions are already held. Otherwise it requests
@@ -71,19 +70,19 @@ class VideoToolFragment : MYBaseFragment() {
                     "Key_486f61a4"
                 ),
                 {
-                    ToastUtils.showToast(
+                    // The grant callback opens the picker inside the view model's coroutine scope.
+                    viewModel.launch {
+                        launchMediaPicker(type)
+                    }
+                },
+                {
+                    ToastUtils.show(
                         this@VideoToolFragment,
                         ObfuscateHelper.decode(
                             "rfnTt7qP09ih1/y3ovzpc9KvloCFpIS94Y3HztyfsI+UoA==",
                             "Key_486f61a4"
                         )
                     )
-                },
-                {
-                    // The grant callback opens the picker inside the view model's coroutine scope.
-                    mViewModel.launch {
-                        launchMediaPicker(type)
-                    }
                 }
             )
         }
@@ -93,17 +92,17 @@ class VideoToolFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Setting lifecycleOwner lets LiveData-backed bindings in the layout update while this
         // fragment is alive.
-        getViewBinding<FragmentVideoToolBinding>().page = this
-        getViewBinding<FragmentVideoToolBinding>().viewModel = mViewModel
-        getViewBinding<FragmentVideoToolBinding>().lifecycleOwner = this
+        (binding as FragmentVideoToolBinding).page = this
+        (binding as FragmentVideoToolBinding).viewModel = viewModel
+        (binding as FragmentVideoToolBinding).lifecycleOwner = this
         // Four columns, so the twelve tools fill three rows.
-        getViewBinding<FragmentVideoToolBinding>().recycleView.layoutManager =
+        (binding as FragmentVideoToolBinding).recycleView.layoutManager =
             GridLayoutManager(requireContext(), 4)
-        getViewBinding<FragmentVideoToolBinding>().recycleView.adapter = ToolAdapter(
+        (binding as FragmentVideoToolBinding).recycleView.adapter = ToolAdapter(
             ListHelper.getSimpleItemCallback(),
             ToolMenuClickListener(this)
         ).apply {
-            submitList(mViewModel.tools)
+            submitList(viewModel.tools)
         }
     }
 
@@ -139,8 +138,8 @@ class VideoToolFragment : MYBaseFragment() {
                     val resultList = safeIntent.getParcelableArrayListExtra<Parcelable>(
                         ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==", "Key_486f61a4")
                     )!!
-                    Logger.debug("firstIndex:$firstIndex")
-                    Logger.debug("secondIndex:$secondIndex")
+                    Logger2.log("firstIndex:$firstIndex")
+                    Logger2.log("secondIndex:$secondIndex")
 
                     val selectIntent = Intent().apply {
                         putParcelableArrayListExtra(

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.bean.HomeToolsBean
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.base.MYBaseViewModel
 
 class VideoToolViewModel(app: Application) : MYBaseViewModel(app) {
     /**

@@ -20,27 +20,29 @@ class ItemMenuListener(val fragment: WorksFragment) : OnItemMenuClickListener {
         val entities = item as VideoEditEntities
         // Throws if the fragment is not attached, so no dialog is built in that case.
         val activity = fragment.requireActivity()
-        // Runs only when the dialog is confirmed; the delete happens on the io block, the UI
-        // updates on the main block.
+        // Runs only when the dialog is confirmed; the delete is a Room suspend call (off the main
+        // thread), the UI updates in the success block.
         val onConfirm: () -> Unit = {
             if (f_2.f("/d562fde6-83da-4a21-9c86-d9867e22a8ac")) {
                 ObfuscateHelper.junkMethod()
             }
-            val handle = fragment.viewModel.io {
+            val handle = fragment.viewModel.launch {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
-                VideoEditDataBase.getInstance().videoEditDao.delete(entities)
+                VideoEditDataBase.getInstance().getVideoEditDao().delete(entities)
             }
-            handle.main {
+            handle.onSuccess {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                ToastUtils.showToast(fragment, ObfuscateHelper.decode("ru3Ztq2c0O6m1OurNQ==", "Key_486f61a4"))
-                (fragment.binding.recyclerView.adapter as CommonAdapter).submitList(fragment.viewModel.works)
-                (fragment.binding.recyclerView.adapter as CommonAdapter).notifyDataSetChanged()
+                ToastUtils.show(fragment, ObfuscateHelper.decode("ru3Ztq2c0O6m1OurNQ==", "Key_486f61a4"))
+                // The deleted row leaves the loaded list before the list is shown again.
+                fragment.viewModel.works.remove(entities)
+                (fragment.binding.recyclerView.adapter as CommonAdapter<VideoEditEntities>).submitList(fragment.viewModel.works)
+                (fragment.binding.recyclerView.adapter as CommonAdapter<VideoEditEntities>).notifyDataSetChanged()
             }
-            handle.catch {
+            handle.onError {
                 if (f_2.f("/4fbffbc2-d206-47da-9da4-fa10437a7a1d")) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -51,7 +53,7 @@ class ItemMenuListener(val fragment: WorksFragment) : OnItemMenuClickListener {
                     ObfuscateHelper.junkMethod()
                 }
                 // On failure only a toast is shown; the list is left untouched.
-                ToastUtils.showToast(fragment, ObfuscateHelper.decode("ru3Ztq2c08KH2dWRZ43W6N2/u4CggYmb3oHB39yXoxg=", "Key_486f61a4"))
+                ToastUtils.show(fragment, ObfuscateHelper.decode("ru3Ztq2c08KH2dWRZ43W6N2/u4CggYmb3oHB39yXoxg=", "Key_486f61a4"))
             }
         }
         if (f_2.f("/44bb4ab1-c6a6-4f7e-aea8-91d856fde254")) {

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoJsonEntities
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.base.MYBaseViewModel
 import event.ChangeDeleteEvent
 import event.DeleteEvent
 import event.RefreshEvent
@@ -36,18 +36,20 @@ class WorksViewModel(app: Application) : MYBaseViewModel(app) {
         fun onDeleteModeChanged(isDeleteMode: Boolean)
     }
 
-    override fun isAutoLoad(): Boolean = true
+    // The base loads nothing by itself: WorksFragment calls loadWorks each time it comes back.
+    fun isAutoLoad(): Boolean = true
 
     fun loadWorks() {
-        val handle = io {
+        var loaded: List<VideoEditEntities> = emptyList()
+        val handle = launch {
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
-            // Runs on the io block so the database query stays off the main thread; its result
-            // reaches the main block as it.
-            VideoEditDataBase.getInstance().videoEditDao.queryVideoEdits(0)
+            // The query is a Room suspend call, so it runs off the main thread; its result
+            // reaches the success block as loaded.
+            loaded = VideoEditDataBase.getInstance().getVideoEditDao().queryVideoEdits(0)
         }
-        handle.main {
+        handle.onSuccess {
             if (f_2.f("/55a6bfd8-1dad-4a62-ad66-dae2d277462d")) {
                 ObfuscateHelper.junkMethod()
             }
@@ -56,8 +58,8 @@ class WorksViewModel(app: Application) : MYBaseViewModel(app) {
             }
             // The cast requires the query to return an ArrayList; works is replaced by the new
             // list, not refilled.
-            works = it as ArrayList<VideoEditEntities>
-            Logger2.log(Gson().toJson(it))
+            works = loaded as ArrayList<VideoEditEntities>
+            Logger2.log(Gson().toJson(loaded))
             Logger2.log(works.size.toString())
             Logger2.log(" ${pageIndex.value}")
             if (System.nanoTime() == 0L) {
@@ -68,7 +70,7 @@ class WorksViewModel(app: Application) : MYBaseViewModel(app) {
         }
         // A failed query is swallowed: works keeps its previous contents and onWorksLoaded is not
         // called.
-        handle.catch {
+        handle.onError {
             if (f_2.f("/81bfe38b-1997-44aa-864d-81ce75ba1a03")) {
                 ObfuscateHelper.junkMethod()
             }

@@ -6,7 +6,7 @@ import com.huawei.hms.audioeditor.sdk.AudioExtractCallBack
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger2
+import logging.Logger2
 import ui.ToastUtils
 import util.DurationFormat
 
@@ -16,23 +16,23 @@ import util.DurationFormat
  */
 class ExtractCallback(private val outputName: String, private val activity: VestAudioExtractActivity) : AudioExtractCallBack {
     override fun onFail(errCode: Int) {
-        Logger2.instance.log("realExtractAudio=>errCode:${errCode}")
+        Logger2.log("realExtractAudio=>errCode:${errCode}")
         // The dismiss and toast run on Main, so they reach the UI thread whatever thread the SDK
         // calls from.
         activity.launch(Dispatchers.Main) {
             activity.loadingDialog?.dismiss()
-            ToastUtils.showError(activity, "提取失败：$errCode")
+            ToastUtils.show(activity, "提取失败：$errCode")
         }
     }
 
     override fun onProgress(progress: Int) {
-        Logger2.instance.log("realExtractAudio=>progress:$progress")
+        Logger2.log("realExtractAudio=>progress:$progress")
         // Each progress value is posted to the UI thread as its own runnable.
         activity.runOnUiThread(ProgressRunnable(activity, progress))
     }
 
     override fun onSuccess(filePath: String?) {
-        Logger2.instance.log("realExtractAudio=>视频提取音频成功：$filePath")
+        Logger2.log("realExtractAudio=>视频提取音频成功：$filePath")
         // The name passed to the SDK had no extension, so the record adds .wav here.
         val extractFileName = "${outputName}.wav"
         val extractFilePath = filePath
@@ -56,7 +56,7 @@ class ExtractCallback(private val outputName: String, private val activity: Vest
             if(DurationFormat.isNotEmpty(activity.viewModel.worksFileLiveData.value)){
                 //播放
                 activity.binding.audioPlayer.setVisibility(View.VISIBLE)
-                Logger2.instance.log("updateAudioPlay=>${Gson().toJson(activity.viewModel.worksFileLiveData.value)}")
+                Logger2.log("updateAudioPlay=>${Gson().toJson(activity.viewModel.worksFileLiveData.value)}")
                 activity.binding.audioPlayer.setAudioWorksFile(activity.viewModel.worksFileLiveData.value)
             }
             ToastUtils.show(activity, "已成功提取音频文件~")
@@ -64,7 +64,7 @@ class ExtractCallback(private val outputName: String, private val activity: Vest
     }
 
     override fun onCancel() {
-        Logger2.instance.log("realExtractAudio=>onCancel")
+        Logger2.log("realExtractAudio=>onCancel")
         // Cancelling only closes the dialog and shows no message.
         activity.launch(Dispatchers.Main) {
             activity.loadingDialog?.dismiss()

@@ -9,7 +9,7 @@ import com.altetec.yinpin.databinding.ActivityVestAudioExtractBinding
 import com.altetec.yinpin.module.base.MYBaseActivity
 import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.PlayerManager
 import ui.ToastUtils
@@ -33,16 +33,16 @@ class VestAudioExtractActivity : MYBaseActivity<ActivityVestAudioExtractBinding,
     override val viewModel: AudioExtractViewModel by viewModel { parametersOf(intent.extras) }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.viewModelAction = this
+        viewModel.saveSuccessListener = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
         binding.headerLayout.setOnLeftImageViewClickListener { finish() }
         binding.videoPlayer.setGlobaEnable(true)
-        binding.videoPlayer.i(viewModel.videoBean?.path, viewModel.videoBean?.name)
-        binding.videoPlayer.l()
+        binding.videoPlayer.setVideo(viewModel.videoBean?.path, viewModel.videoBean?.name)
+        binding.videoPlayer.startPlay()
         PlayerManager.getInstance().play();
-        ActivityHelper.attach(this) { }
+        ActivityHelper.execute(this) { }
     }
 
     fun onClickExtractAudio(view: View) {

@@ -5,7 +5,7 @@ import com.altetec.yinpin.data.db.entity.WorksFileEntity
 
 import kotlinx.coroutines.launch
 
-import n.g_2
+import ui.ToastUtils
 
 class ExportCallback(
     val fragment: VestAudioFormatFragment,
@@ -21,7 +21,7 @@ class ExportCallback(
         with(fragment) {
             launch {
                 loadingDialog?.dismiss()
-                g_2.d(fragment,"导出失败，错误码为："+errorCode)
+                ToastUtils.show(fragment,"导出失败，错误码为："+errorCode)
             }
         }
     }
@@ -31,7 +31,7 @@ class ExportCallback(
         // The dialog is changed on the main thread. requireActivity throws if the fragment is
         // already detached.
         fragment.requireActivity().runOnUiThread {
-            fragment.loadingDialog?.setProgress(progress)
+            fragment.loadingDialog?.updateProgress(progress)
         }
     }
 
@@ -45,12 +45,12 @@ class ExportCallback(
                 audiBean.name = name
                 // Duration and size are copied from the source audio rather than read from the
                 // exported file.
-                audiBean.duration = getViewModel().selectedAudio?.duration
-                audiBean.size = getViewModel().selectedAudio?.size
+                audiBean.duration = viewModel.selectedAudio?.duration
+                audiBean.size = viewModel.selectedAudio?.size
                 audiBean.createTime = System.currentTimeMillis()
                 // Publishing here also hands the new file to the page's player.
-                getViewModel().worksFileLiveData.value = audiBean
-                getBinding().audioPlayer.setAudioWorksFile(audiBean)
+                viewModel.worksFileLiveData.value = audiBean
+                binding.audioPlayer.setAudioWorksFile(audiBean)
             }
         }
     }

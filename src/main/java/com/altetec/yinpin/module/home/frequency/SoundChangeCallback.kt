@@ -11,7 +11,7 @@ import logging.Logger2
  */
 class SoundChangeCallback(val fragment: VestAudioFrequencyChangeFragment, val displayName: String) : ChangeSoundCallback {
     override fun onCancel() {
-        Logger2.debug("callBack onCancel")
+        Logger2.log("callBack onCancel")
         fragment.loadingDialog?.dismiss()
     }
 
@@ -19,19 +19,19 @@ class SoundChangeCallback(val fragment: VestAudioFrequencyChangeFragment, val di
      * The error code is only logged, so resultFile keeps its previous value.
      */
     override fun onFail(errorCode: Int) {
-        Logger2.debug("callBack onFail=> $errorCode")
+        Logger2.log("callBack onFail=> $errorCode")
         fragment.loadingDialog?.dismiss()
     }
 
     override fun onProgress(progress: Int) {
-        Logger2.debug("callBack onProgress=> $progress")
+        Logger2.log("callBack onProgress=> $progress")
         // The SDK may report progress off the main thread, and requireActivity throws once the
         // fragment is detached.
         fragment.requireActivity().runOnUiThread(ProgressRunnable(fragment, progress))
     }
 
     override fun onSuccess(outAudioPath: String) {
-        Logger2.debug("callBack onSuccess1=> $outAudioPath")
+        Logger2.log("callBack onSuccess1=> $outAudioPath")
 
         // Main dispatcher, because setting LiveData values and touching views must happen on the
         // main thread.
@@ -40,10 +40,10 @@ class SoundChangeCallback(val fragment: VestAudioFrequencyChangeFragment, val di
             val resultFileEntity = WorksFileEntity(filePath = outAudioPath, fileName = displayName)
             // Duration and size come from the source audio, not the output, and are null when none
             // was selected.
-            resultFileEntity.duration = fragment.getViewModel().selectedAudio.value?.duration
-            resultFileEntity.size = fragment.getViewModel().selectedAudio.value?.size
+            resultFileEntity.duration = fragment.viewModel.selectedAudio.value?.duration
+            resultFileEntity.size = fragment.viewModel.selectedAudio.value?.size
             resultFileEntity.createTime = System.currentTimeMillis()
-            fragment.getViewModel().resultFile.value = resultFileEntity
+            fragment.viewModel.resultFile.value = resultFileEntity
             fragment.binding.audioPlayer.setAudioWorksFile(resultFileEntity)
         }
     }

@@ -4,8 +4,8 @@ import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
-import toast.ToastUtils
+import logging.Logger2
+import ui.ToastUtils
 
 /**
  * 导出音频的回调
@@ -17,9 +17,9 @@ class AudioExportCallback(
     private val fileName: String,
 ) : HuaweiAudioEditor.ExportAudioCallback {
     override fun onCompileFailed(errorCode: Int, errorMsg: String?) {
-        Logger.log("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
+        Logger2.log("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
         fragment.loadingDialog?.dismiss()
-        ToastUtils.showToast(
+        ToastUtils.show(
             fragment,
             "调整失败，错误码：$errorMsg"
         )
@@ -36,16 +36,18 @@ class AudioExportCallback(
                 percent = 100
                 fragment.loadingDialog?.dismiss()
             }
-            Logger.log(
+            Logger2.log(
                 "exportAudioCallback onCompileProgress：" + percent
             )
+            val shown = percent
             fragment.requireActivity().runOnUiThread {
+                fragment.loadingDialog?.updateProgress(shown)
             }
         }
     }
 
     override fun onCompileFinished() {
-        Logger.log(
+        Logger2.log(
             "exportAudioCallback onCompileFinished：$outputPath$fileName"
         )
 
@@ -63,7 +65,7 @@ class AudioExportCallback(
             worksFileEntity.createTime = System.currentTimeMillis()
 
             fragment.viewModel.exportedWorksFile.value = worksFileEntity
-            fragment.mDataBind.audioPlayer.setAudioWorksFile(worksFileEntity)
+            fragment.binding.audioPlayer.setAudioWorksFile(worksFileEntity)
         }
     }
 }

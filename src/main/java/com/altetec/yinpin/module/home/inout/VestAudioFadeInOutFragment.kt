@@ -2,6 +2,8 @@ package com.altetec.yinpin.module.home.inout
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.Gravity
+import android.view.View
 import android.widget.SeekBar
 import com.huawei.hms.audioeditor.sdk.HAETimeLine
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
@@ -11,9 +13,12 @@ import com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.StatusBarUtil
+import kotlinx.coroutines.launch
+import statusbar.StatusBarUtil
+import ui.ToastUtils
+import util.OutputDirHelper
 
 class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBinding, AudioFadeInOutViewModel>(),
     MYBaseViewModel.SaveSuccessListener {
@@ -50,15 +55,15 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
 
         StatusBarUtil.setTranslucent(activity)
 
-        viewModel.setViewModelAction(this)
+        viewModel.saveSuccessListener = this
 
-        mDataBind.setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
 
-        mDataBind.page = this
+        binding.page = this
 
-        mDataBind.viewModel = viewModel
+        binding.viewModel = viewModel
 
-        mDataBind.headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             activity?.finish()
         }
 
@@ -76,33 +81,33 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
             timeLine!!.currentTime
         )
 
-        mDataBind.ivSeek01Add.setOnClickListener {
+        binding.ivSeek01Add.setOnClickListener {
             // Each tap moves 10 progress units, which is one second after the divide-by-ten below.
-            mDataBind.inSeekbar.progress = mDataBind.inSeekbar.progress + 10
+            binding.inSeekbar.progress = binding.inSeekbar.progress + 10
 
             // Capped at 100, so the longest fade is 10 s.
-            if (mDataBind.inSeekbar.progress > 100) {
-                mDataBind.inSeekbar.progress = 100
+            if (binding.inSeekbar.progress > 100) {
+                binding.inSeekbar.progress = 100
             }
         }
 
-        mDataBind.ivSeek01Minue.setOnClickListener {
+        binding.ivSeek01Minue.setOnClickListener {
 
-            mDataBind.inSeekbar.progress = mDataBind.inSeekbar.progress - 10
+            binding.inSeekbar.progress = binding.inSeekbar.progress - 10
 
             // Never below 0, which means no fade.
-            if (mDataBind.inSeekbar.progress < 0) {
-                mDataBind.inSeekbar.progress = 0
+            if (binding.inSeekbar.progress < 0) {
+                binding.inSeekbar.progress = 0
             }
         }
 
-        mDataBind.inSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.inSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Progress is divided by 10 and truncated to whole seconds. For example, 57 gives
                 // 5.7, which becomes 5 s, and 0 to 9 all give 0 s.
                 fadeInSeconds = (progress.toDouble() / 10).toFloat().toInt()
 
-                mDataBind.tvShowIn.text = "${fadeInSeconds}s"
+                binding.tvShowIn.text = "${fadeInSeconds}s"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -113,29 +118,29 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
 
         })
 
-        mDataBind.ivSeek02Add.setOnClickListener {
-            mDataBind.outSeekbar.progress = mDataBind.outSeekbar.progress + 10
+        binding.ivSeek02Add.setOnClickListener {
+            binding.outSeekbar.progress = binding.outSeekbar.progress + 10
 
-            if (mDataBind.outSeekbar.progress > 100) {
-                mDataBind.outSeekbar.progress = 100
+            if (binding.outSeekbar.progress > 100) {
+                binding.outSeekbar.progress = 100
             }
         }
 
-        mDataBind.ivSeek02Minue.setOnClickListener {
+        binding.ivSeek02Minue.setOnClickListener {
 
-            mDataBind.outSeekbar.progress = mDataBind.outSeekbar.progress - 10
+            binding.outSeekbar.progress = binding.outSeekbar.progress - 10
 
-            if (mDataBind.outSeekbar.progress < 0) {
-                mDataBind.outSeekbar.progress = 0
+            if (binding.outSeekbar.progress < 0) {
+                binding.outSeekbar.progress = 0
             }
         }
 
-        mDataBind.outSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.outSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // The same truncation as the fade-in bar: 100 gives 10 s and 95 gives 9 s.
                 fadeOutSeconds = (progress.toDouble() / 10).toFloat().toInt()
 
-                mDataBind.tvShowOut.text = "${fadeOutSeconds}s"
+                binding.tvShowOut.text = "${fadeOutSeconds}s"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -151,7 +156,7 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
         super.onDestroy()
 
         // Releases the player when the fragment is destroyed.
-        mDataBind.audioPlayer.release()
+        binding.audioPlayer.release()
     }
 
     /**********************************导出***************************************/
@@ -161,6 +166,30 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
     val sampleRate = 44100
     //声音频道
     val channelCount = 2
+
+    /**
+     * 导出：把淡入、淡出时长（毫秒）设到音轨的音频上，再导出到输出目录，结果回到 AudioExportCallback
+     */
+    fun onClickExport(view: View) {
+        if (audioAsset == null) {
+            ToastUtils.show(this, "此文件不合法，请退出重新尝试~")
+            return
+        }
+        audioLane?.setAudioAssetFade(0, fadeInSeconds * 1000, fadeOutSeconds * 1000)
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialog.newInstance("导出中")
+        }
+        loadingDialog?.let { dialog ->
+            dialog.gravity = Gravity.CENTER
+            dialog.dismissOnOutside = false
+            dialog.show(childFragmentManager)
+        }
+        val outputPath = OutputDirHelper.getOutputDir(requireContext())
+        val fileName = "淡入淡出_${System.currentTimeMillis()}.mp3"
+        launch {
+            exportAudioCoroutine(AudioExportCallback(this@VestAudioFadeInOutFragment, outputPath, fileName), outputPath, fileName)
+        }
+    }
 
     /**
      * Closes the screen once the view model reports that the save succeeded.

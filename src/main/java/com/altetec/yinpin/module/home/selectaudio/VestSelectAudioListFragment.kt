@@ -1,5 +1,6 @@
 package com.altetec.yinpin.module.home.selectaudio
 
+import org.koin.core.parameter.parametersOf
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -23,22 +24,22 @@ import com.altetec.yinpin.module.home.separate.VestSoundSeparateFragment
 import com.altetec.yinpin.module.home.shifting.VestAudioShiftingFragment
 import com.altetec.yinpin.module.home.sound.VestSoundFieldChangeFragment
 import com.altetec.yinpin.module.home.volume.VestAudioVolumeFragment
-import listext.LayoutAdapterFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.createPageAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class VestSelectAudioListFragment : MYBaseListFragment() {
+class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
 
     companion object {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
 
-        fun open(any: BaseVMFragment, args: Bundle? = null, requestCode: Int? = null) {
+        fun open(any: BaseVMFragment<*, *>, args: Bundle? = null, requestCode: Int? = null) {
 
-            val navigate = FragmentNavigator.NavigatorFactory.create(any)
+            val navigate = FragmentNavigator.create(any)
             // Arguments are set on both paths. The request code is assigned only when the caller
             // passes one.
             if (requestCode != null) {
@@ -47,7 +48,7 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
             } else {
                 navigate.arguments = args
             }
-            FragmentNavigator.navigate(navigate, VestSelectAudioListFragment::class.java)
+            navigate.startFragment(VestSelectAudioListFragment::class.java)
         }
 
         fun formatFileSize(size: Long): String {
@@ -63,7 +64,7 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
         val audioBean = item as AudioBean
         val currentList = mAdapter.currentList
 
@@ -80,83 +81,83 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
             // outside 1001 and 1..9 opens no editor but still returns the result below.
             when (viewModel.featureType) {
                 1001 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestAudioFormatFragment::class.java)
+                    navigator.startFragment(VestAudioFormatFragment::class.java)
                 }
 
                 1 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestAudioShiftingFragment::class.java)
+                    navigator.startFragment(VestAudioShiftingFragment::class.java)
                 }
 
                 2 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestAudioVolumeFragment::class.java)
+                    navigator.startFragment(VestAudioVolumeFragment::class.java)
                 }
 
                 3 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestAudioFrequencyChangeFragment::class.java)
+                    navigator.startFragment(VestAudioFrequencyChangeFragment::class.java)
                 }
 
                 4 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestAudioVoiceChangeFragment::class.java)
+                    navigator.startFragment(VestAudioVoiceChangeFragment::class.java)
                 }
 
                 5 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestAudioFadeInOutFragment::class.java)
+                    navigator.startFragment(VestAudioFadeInOutFragment::class.java)
                 }
 
                 6 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestEnvironmentChangeFragment::class.java)
+                    navigator.startFragment(VestEnvironmentChangeFragment::class.java)
                 }
 
                 7 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestSoundFieldChangeFragment::class.java)
+                    navigator.startFragment(VestSoundFieldChangeFragment::class.java)
                 }
 
                 8 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestBalancedChangeFragment::class.java)
+                    navigator.startFragment(VestBalancedChangeFragment::class.java)
                 }
 
                 9 -> {
-                    val navigator = FragmentNavigator.NavigatorFactory.create(this)
+                    val navigator = FragmentNavigator.create(this)
                     navigator.arguments = Bundle().apply {
                         putParcelable("intent_select_audio_data", audioBean)
                     }
-                    FragmentNavigator.navigate(navigator, VestSoundSeparateFragment::class.java)
+                    navigator.startFragment(VestSoundSeparateFragment::class.java)
                 }
             }
 
@@ -193,12 +194,12 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.applyTo(activity)
-        (getViewBinding() as FragmentVestSelectAudioListviewBinding).lifecycleOwner = this
-        (getViewBinding() as FragmentVestSelectAudioListviewBinding).page = this
-        (getViewBinding() as FragmentVestSelectAudioListviewBinding).viewModel = viewModel
+        StatusBarUtil.setLightMode(activity)
+        (binding as FragmentVestSelectAudioListviewBinding).lifecycleOwner = this
+        (binding as FragmentVestSelectAudioListviewBinding).page = this
+        (binding as FragmentVestSelectAudioListviewBinding).viewModel = viewModel
 
-        (getViewBinding() as FragmentVestSelectAudioListviewBinding).headerLayout.setOnLeftImageViewClickListener {
+        (binding as FragmentVestSelectAudioListviewBinding).headerLayout.setOnLeftImageViewClickListener {
             activity?.finish()
         }
 
@@ -208,20 +209,20 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
         // Only an explicit false shows the "next" action. When singleSelect is null, neither
         // mode's header is set up.
         if (viewModel.singleSelect.value == false) {
-            (getViewBinding() as FragmentVestSelectAudioListviewBinding).headerLayout.setRightText("下一步")
-            (getViewBinding() as FragmentVestSelectAudioListviewBinding).headerLayout.rightTextView
+            (binding as FragmentVestSelectAudioListviewBinding).headerLayout.setRightText("下一步")
+            (binding as FragmentVestSelectAudioListviewBinding).headerLayout.rightTextView
                 .setTextColor(Color.parseColor("#FFFFFF"))
-            (getViewBinding() as FragmentVestSelectAudioListviewBinding).headerLayout.setOnRightImageViewClickListener {
-                activity?.finish()
-            }
+            (binding as FragmentVestSelectAudioListviewBinding).headerLayout.setOnRightImageViewClickListener(
+                androidx.camera.view.b(this, 10)
+            )
         }
     }
 
     /**
      * Paging is off, so the list is filled by loadData in a single pass.
      */
-    override val isLoadMoreEnabled: Boolean
-        get() = false
+    override fun isLoadMoreEnabled(): Boolean =
+        false
 
     override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
@@ -230,12 +231,12 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
     /**
      * Initialized at construction, so it already exists when onItemClick and adapter read it.
      */
-    private val mAdapter = LayoutAdapterFactory.createPageAdapter<AudioBean>(this, R.layout.item_select_audio)
+    private val mAdapter = createPageAdapter<AudioBean>(this, R.layout.item_select_audio)
 
-    override val adapter: CommonAdapter<AudioBean>
-        get() = mAdapter
+    override fun getAdapter(): CommonAdapter<AudioBean> =
+        mAdapter
 
-    override val viewModel: SelectAudioListViewModel by viewModel { re.b.a(arguments) }
+    override val viewModel: SelectAudioListViewModel by viewModel { parametersOf(arguments) }
 
     private val audioList = ArrayList<AudioBean>()
 

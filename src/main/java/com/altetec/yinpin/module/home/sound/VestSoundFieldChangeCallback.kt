@@ -4,8 +4,8 @@ import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import n.ToastUtils
-import ze.Logger2
+import ui.ToastUtils
+import logging.Logger2
 
 class VestSoundFieldChangeCallback(val fragment: VestSoundFieldChangeFragment,val audioName: String) : ChangeSoundCallback {
 
@@ -13,7 +13,7 @@ class VestSoundFieldChangeCallback(val fragment: VestSoundFieldChangeFragment,va
      * 处理音频操作取消时回调方法
      */
     override fun onCancel() {
-        Logger2.debug("callBack onCancel")
+        Logger2.log("callBack onCancel")
         fragment.loadingDialog?.dismiss()
     }
 
@@ -23,7 +23,7 @@ class VestSoundFieldChangeCallback(val fragment: VestSoundFieldChangeFragment,va
      * @param code 失败原因代码
      */
     override fun onFail(code: Int) {
-        Logger2.debug("callBack onFail=> $code")
+        Logger2.log("callBack onFail=> $code")
         fragment.loadingDialog?.dismiss()
         // Shows the raw failure code to the user.
         ToastUtils.show(fragment, "调整失败：$code")
@@ -33,16 +33,16 @@ class VestSoundFieldChangeCallback(val fragment: VestSoundFieldChangeFragment,va
      * requireActivity throws if the fragment is detached when progress arrives.
      */
     override fun onProgress(progress: Int) {
-        Logger2.debug("callBack onProgress=> $progress")
+        Logger2.log("callBack onProgress=> $progress")
         // 在主线程更新进度
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.setProgress(progress) }
+        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.updateProgress(progress) }
     }
 
     /**
      * 处理音频编辑成功时的回调方法
      */
     override fun onSuccess(outAudioPath: String) {
-        Logger2.debug("callBack onSuccess1=> $outAudioPath")
+        Logger2.log("callBack onSuccess1=> $outAudioPath")
         // LiveData.value must be set on the main thread, so the dialog and output updates switch
         // to Dispatchers.Main.
         fragment.launch(Dispatchers.Main) {
@@ -55,11 +55,11 @@ class VestSoundFieldChangeCallback(val fragment: VestSoundFieldChangeFragment,va
                     this.name = audioName
                     // Duration and size come from the source audio, not the output file. Both are
                     // null when no audio was selected.
-                    this.duration = fragment.getViewModel().selectedAudio.value?.duration
-                    this.size = fragment.getViewModel().selectedAudio.value?.size
+                    this.duration = fragment.viewModel.selectedAudio.value?.duration
+                    this.size = fragment.viewModel.selectedAudio.value?.size
                     this.createTime = System.currentTimeMillis()
                 }
-            fragment.getViewModel().outputWorks.value = outputWorks
+            fragment.viewModel.outputWorks.value = outputWorks
             fragment.binding.audioPlayer.setAudioWorksFile(outputWorks)
         }
     }

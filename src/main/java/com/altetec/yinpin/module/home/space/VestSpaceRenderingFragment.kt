@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.altetec.yinpin.databinding.FragmentVestSpaceRenderingBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Follows the same save-and-close flow as the sound field page, but its view model is built
@@ -16,25 +16,22 @@ class VestSpaceRenderingFragment : MYBaseFragment<FragmentVestSpaceRenderingBind
     /**
      * viewmodel
      */
-    private val mViewModel: SpaceRenderingViewModel by viewModel()
+    override val viewModel: SpaceRenderingViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 观察保存成功
-        mViewModel.saveSuccessListener = this
+        viewModel.saveSuccessListener = this
 
         // 数据绑定
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
 
         // 点击返回
         binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
     }
 
-    override fun getViewModel(): SpaceRenderingViewModel {
-        return mViewModel
-    }
 
     /**
      * 保存成功

@@ -1,6 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.home.homedrafts
 
-import adapter.LayoutAdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import android.Manifest
 import android.os.Bundle
 import android.view.View
@@ -15,16 +15,16 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lbj.licommon.help.ActivityHelper
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
 import com.zalderix.aboutsunwukongcut.databinding.FragmentHomeDraftsBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
+import com.altetec.yinpin.module.base.MYBaseListFragment
 import com.zalderix.aboutsunwukongcut.module.videotool.video_player.VideoPlayerActivity
 import logging.Logger2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeDraftsFragment: MYBaseListFragment() {
-    private val viewModel: HomeDraftsViewModel by viewModel()
+class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraftsViewModel, LocalVideoModel>() {
+    override val viewModel: HomeDraftsViewModel by viewModel()
 
     // Item layout of the drafts list
-    private val adapter = LayoutAdapterFactory.createAdapter<LocalVideoModel>(this, 2131558825)
+    private val adapter = createPageAdapter<LocalVideoModel>(this, 2131558825)
 
     override fun getAdapter() = adapter
     /**
@@ -40,7 +40,7 @@ class HomeDraftsFragment: MYBaseListFragment() {
      * Loads eagerly rather than lazily, so onActivityCreated fills the list before onResume
      * refreshes it.
      */
-    override fun isLazyLoad(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
@@ -50,7 +50,7 @@ class HomeDraftsFragment: MYBaseListFragment() {
      * No paging: the whole list comes from a single loadList call.
      */
     override fun getLoadMoreType() = LoadMoreType.NONE
-    override fun buildPageConfig() = super.buildPageConfig().apply {
+    override fun createConfig() = super.createConfig().apply {
         layoutId = 2131559036
     }
 
@@ -66,27 +66,15 @@ class HomeDraftsFragment: MYBaseListFragment() {
      * Every item must be a LocalVideoModel with a non-null videoPath, or this cast or the player
      * start throws.
      */
-    override fun onItemClick(v: View, rootView: View, data: Any, position: Int) {
+    override fun onItemClick(v: View, rootView: View, data: LocalVideoModel, position: Int) {
         val item = data as LocalVideoModel
         ActivityHelper.execute(this) {
             VideoPlayerActivity.start(this, item.videoPath!!)
             Logger2.tag(ObfuscateHelper.decode("elRIbQ==", "Key_486f61a4"))
-            Logger2.debug("path:" + item.videoPath)
+            Logger2.log("path:" + item.videoPath)
         }
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
-        return getViewModel()
-    }
-    fun getViewModel(): HomeDraftsViewModel {
-        if (f_2.f("/e22ef9f5-0d6a-422a-aab5-a7693f46bb9d")) {
-            ObfuscateHelper.junkMethod()
-        }
-        return viewModel
-    }
 
     companion object {
         private val storagePermissions = listOf(
@@ -100,7 +88,7 @@ class HomeDraftsFragment: MYBaseListFragment() {
         ): Fragment {
             // Returns a new instance on every call and passes no arguments.
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                HomeDraftsFragment::class.java.classLoader!!,
                 HomeDraftsFragment::class.java.name
             )
         }
@@ -108,24 +96,24 @@ class HomeDraftsFragment: MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel()
+        viewModel
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        (getBinding() as FragmentHomeDraftsBinding).run {
+        (binding as FragmentHomeDraftsBinding).run {
             // Without a lifecycle owner, LiveData used in the layout would not update the views.
             lifecycleOwner = this@HomeDraftsFragment
             page = this@HomeDraftsFragment
-            viewModel = this@HomeDraftsFragment.getViewModel()
+            viewModel = this@HomeDraftsFragment.viewModel
         }
         // Loads data only after the binding variables are set, so the first result reaches the
         // layout.
-        getViewModel().initData()
+        viewModel.loadData()
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every return to the foreground, so drafts changed elsewhere show up.
-        getViewModel().run { refresh() }
+        viewModel.run { refresh() }
     }
 }

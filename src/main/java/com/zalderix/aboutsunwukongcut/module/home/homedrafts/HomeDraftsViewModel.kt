@@ -5,7 +5,7 @@ import androidx.activity.f_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListViewModel
+import com.altetec.yinpin.module.base.MYBaseListViewModel
 import logging.Logger2
 import repository.HomeWorkViewModelDefinition
 
@@ -21,13 +21,13 @@ class HomeDraftsViewModel(
             // Blocks the loading thread until the source completes. Batches are appended in
             // emission order, and an error from the source is rethrown here.
             HomeWorkViewModelDefinition.getLocalVideos(app).blockingForEach(ListCollector<ArrayList<LocalVideoModel>>(this))
-            Logger2.debug(ObfuscateHelper.decode("YU9TdR4SHExaXgBQBwwKKx4SHEwcG0se", "Key_486f61a4"))
+            Logger2.log(ObfuscateHelper.decode("YU9TdR4SHExaXgBQBwwKKx4SHEwcG0se", "Key_486f61a4"))
             // Logs the whole list on every load.
-            Logger2.debug(Gson().toJson(this))
+            Logger2.log(Gson().toJson(this))
         }
     }
 
-    override fun clearState() {
+    override fun prepareLoad() {
 
     }
 }

@@ -4,7 +4,7 @@ import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
 import io.reactivex.rxjava3.functions.Consumer
 
 // Adds every video of each emitted batch to the given list
-class ListCollector<T>(
+class ListCollector<T : Any>(
     private val list: ArrayList<LocalVideoModel>
 ) : Consumer<T> {
     override fun accept(t: T) {

@@ -22,19 +22,19 @@ import com.lbj.licommon.help.ActivityHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
 import com.zalderix.aboutsunwukongcut.databinding.FragmentHomeWorkBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
+import com.altetec.yinpin.module.base.MYBaseListFragment
 import com.zalderix.aboutsunwukongcut.module.videotool.video_player.VideoPlayerActivity
-import layout.config.LayoutConfig
-import listadapter.LayoutAdapterFactory
+import statelayout.StateLayout.LayoutConfig
+import com.welsalia.base.arch.list.createPageAdapter
 import logging.Logger2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ToastUtils
 
 /**
  * Shows saved edit entities in one horizontal list with no paging, and re-binds the empty-state
  * button each time the view model finishes a refresh load.
  */
-class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.UiCallback {
+class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkViewModel, VideoEditEntities>(), HomeWorkViewModel.UiCallback {
     companion object {
         // 存储权限
         val storagePermissions = listOf(
@@ -48,13 +48,13 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.UiCallback {
          */
         fun create(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                HomeWorkFragment::class.java.classLoader!!,
                 HomeWorkFragment::class.java.name
             )
         }
     }
     override val viewModel: HomeWorkViewModel by viewModel()
-    private val listAdapter = LayoutAdapterFactory.bind(this, R.layout.rv_home_videowork)
+    private val listAdapter = createPageAdapter<VideoEditEntities>(this, R.layout.rv_home_videowork)
 
     /**
      * -1 is passed on to the clips screen when no index is set, and both are reset to -1 after
@@ -62,17 +62,17 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.UiCallback {
      */
     private var firstIndex: Int = -1
     private var secondIndex: Int = -1
-    override val isPagingEnabled: Boolean
-        get() = false
+    override fun isLoadMoreEnabled(): Boolean =
+        false
 
-    override fun createLayoutConfig(): LayoutConfig {
-        return super.createLayoutConfig().apply { refreshLayout = R.layout.refreshlayout_base_video_work }
+    override fun createConfig(): LayoutConfig {
+        return super.createConfig().apply { refreshLayout = R.layout.refreshlayout_base_video_work }
     }
 
     override fun onItemChildClick(
         parentView: View,
         childView: View,
-        item: Any,
+        item: VideoEditEntities,
         position: Int
     ) {
         if(System.nanoTime()==0L) { ObfuscateHelper.junkMethod() }
@@ -84,24 +84,24 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.UiCallback {
                 ActivityHelper.execute(this) {
                     if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod() }
                     // Throws if the entity has no path.
-                    VideoPlayerActivity.ActivityLauncher.start(this@HomeWorkFragment,item.path!!)
+                    VideoPlayerActivity.start(this@HomeWorkFragment,item.path!!)
                 }
             }
             R.id.iv_delete -> {
-                val handle = BaseViewModel.launch(viewModel) {
+                val handle = viewModel.launch {
                     viewModel.delete(item)
                 }
-                LaunchHandle.onSuccess(handle) {
+                handle.onSuccess {
                     ToastUtils.show(
                         this@HomeWorkFragment,
                         ObfuscateHelper.decode("ru3Ztq2c0O6m1Our", "Key_486f61a4")
                     )
+                    // Reloads once the row is gone, so the list no longer shows it.
+                    viewModel.refresh()
                 }
-                LaunchHandle.onError(handle) {
+                handle.onError {
                     ToastUtils.show(this@HomeWorkFragment, ObfuscateHelper.decode("ru3Ztq2c08KH2dWR", "Key_486f61a4"))
                 }
-                // This refresh is requested as soon as the delete is launched, not from onSuccess.
-                viewModel.refresh()
             }
         }
     }
@@ -111,9 +111,9 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.UiCallback {
         // The listener is set before loadData so the first refresh load can already reach
         // bindViews.
         viewModel.listener = this
-        (mBinding as FragmentHomeWorkBinding).lifecycleOwner = this
-        (mBinding as FragmentHomeWorkBinding).page = this
-        (mBinding as FragmentHomeWorkBinding).viewModel = viewModel
+        (binding as FragmentHomeWorkBinding).lifecycleOwner = this
+        (binding as FragmentHomeWorkBinding).page = this
+        (binding as FragmentHomeWorkBinding).viewModel = viewModel
         viewModel.loadData()
     }
 
@@ -126,8 +126,7 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.UiCallback {
         return LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
     }
 
-    override val adapter: CommonAdapter<VideoEditEntities>
-        get() {
+    override fun getAdapter(): CommonAdapter<VideoEditEntities> {
             if(System.nanoTime()==0L) { ObfuscateHelper.junkMethod() }
             return listAdapter as CommonAdapter<VideoEditEntities>
         }
@@ -161,7 +160,7 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.UiCallback {
      * current root view.
      */
     override fun bindViews() {
-        (mBinding as FragmentHomeWorkBinding).root.findViewById<TextView>(R.id.btn_empty).setOnClickListener(ErrorRetryAction(this, 20))
+        (binding as FragmentHomeWorkBinding).root.findViewById<TextView>(R.id.btn_empty).setOnClickListener(ErrorRetryAction(this, 20))
     }
     // 选中视频/照片后结果逻辑
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -175,8 +174,8 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.UiCallback {
             if (requestCode == 1001 && resultCode == 200) {
                 // Throws if the result has no media list.
                 val mediaDataList = intent.getParcelableArrayListExtra<Parcelable>(ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==","Key_486f61a4"))!!
-                Logger2.instance.log("firstIndex:$firstIndex")
-                Logger2.instance.log("secondIndex:$secondIndex")
+                Logger2.log("firstIndex:$firstIndex")
+                Logger2.log("secondIndex:$secondIndex")
                 val clipsIntent = Intent()
                 clipsIntent.putParcelableArrayListExtra(
                     ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==","Key_486f61a4"),

@@ -5,18 +5,18 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListViewModel
+import com.altetec.yinpin.module.base.MYBaseListViewModel
 import logging.Logger2
 
-class HomeWorkViewModel(app: Application) : MYBaseListViewModel(app) {
+class HomeWorkViewModel(app: Application) : MYBaseListViewModel<VideoEditEntities>(app) {
 
     /**
      * Stays null until the fragment sets it, and then callbacks are skipped.
      */
     var listener: UiCallback? = null
 
-    override suspend fun queryItems(): List<VideoEditEntities> {
-        return VideoEditDataBase.getInstance().videoEditDao.queryList(page)
+    override suspend fun loadList(): List<VideoEditEntities> {
+        return VideoEditDataBase.getInstance().getVideoEditDao().queryList(page)
     }
 
     init {
@@ -31,7 +31,7 @@ class HomeWorkViewModel(app: Application) : MYBaseListViewModel(app) {
         if (isRefresh) {
             listener?.bindViews()
         }
-        Logger2.instance.log("********$isRefresh*********")
+        Logger2.log("********$isRefresh*********")
     }
 
     override fun onAdded(items: List<*>, isRefresh: Boolean) {
@@ -39,14 +39,14 @@ class HomeWorkViewModel(app: Application) : MYBaseListViewModel(app) {
         if (isRefresh) {
             listener?.bindViews()
         }
-        Logger2.instance.log("********one$isRefresh*********")
+        Logger2.log("********one$isRefresh*********")
     }
 
     /**
      * Suspends, so it must be called from a coroutine, as the fragment does through launch.
      */
     suspend fun delete(t: VideoEditEntities) {
-        VideoEditDataBase.getInstance().videoEditDao.delete(t)
+        VideoEditDataBase.getInstance().getVideoEditDao().delete(t)
     }
 
     interface UiCallback {

@@ -11,9 +11,9 @@ import com.zalderix.aboutsunwukongcut.BR
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.ManyVideoConcatType
 import com.zalderix.aboutsunwukongcut.databinding.FragmentManyVideoBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseFragment
 import logging.Logger2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoViewModel>() {
 
@@ -21,38 +21,37 @@ class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoView
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: ManyVideoViewModel by viewModel()
+    override val viewModel: ManyVideoViewModel by viewModel()
 
-    override fun isPagingEnabled(): Boolean = false
+    override fun isLoadMoreEnabled(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding().page = this@ManyVideoFragment
-        binding().viewModel = viewModel
+        binding.page = this@ManyVideoFragment
+        binding.viewModel = viewModel
 
-        binding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Two items per row in a grid.
-        binding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
 
         val adapter = object :
-            CommonAdapter<ManyVideoConcatType>(BR.itemData, itemCallback = ListHelper.getSimpleItemCallback<ManyVideoConcatType>(), itemChildClickListener = ManyVideoItemClickListener(this)) {
+            CommonAdapter<ManyVideoConcatType>(BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback<ManyVideoConcatType>(), clickListener = ManyVideoItemClickListener(this@ManyVideoFragment)) {
             override fun getLayoutId(): Int = R.layout.item_many_video
         }
         // The list is fixed and built once per view model, so item positions 0 to 3 always line up
         // with the branches in ManyVideoItemClickListener.
         adapter.submitList(viewModel.concatTypes)
-        binding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // Finishes the host screen. Does nothing while the fragment has no activity.
-        binding().headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             (activity as? Activity)?.finish()
         }
 
         // Logs the whole list as JSON each time onActivityCreated runs.
-        Logger2.instance.log(Gson().toJson(viewModel.concatTypes))
+        Logger2.log(Gson().toJson(viewModel.concatTypes))
     }
 
 }

@@ -3,7 +3,7 @@ package com.zalderix.aboutsunwukongcut.module.home.manyvideo
 import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.bean.ManyVideoConcatType
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.base.MYBaseViewModel
 
 class ManyVideoViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -5,10 +5,11 @@ import android.os.Bundle
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
+import com.zalderix.aboutsunwukongcut.data.bean.AnalysisDataResult
 import com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo.AnalysisVideoFragment
 import logging.Logger2
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import ui.ToastUtils
 import util.VideoUrlUtils
 import java.nio.charset.Charset
@@ -26,7 +27,7 @@ class StartAnalysisAction(
     override fun invoke() {
 
         val videoLocalUri = VideoUrlUtils.extractUrl(videoUrl).also {
-            Logger2.logger.log("当前解析视频的地址：$it")
+            Logger2.log("当前解析视频的地址：$it")
         }
 
         // Captured once, so the signed string and the request carry the same timestamp.
@@ -35,13 +36,14 @@ class StartAnalysisAction(
             fragment.requireActivity(),
             Color.parseColor(ObfuscateHelper.decode("aFQ8bnIKdQ==", "Key_486f61a4"))
         )
+        // The answer is kept here by the block and read once it has ended.
+        var answer: AnalysisDataResult? = null
         fragment.viewModel.launch {
             val requestObj = HashMap<String, String>().also {
                 it[ObfuscateHelper.decode("PhcV", "Key_486f61a4")] = videoLocalUri
             }
-            val content = RequestBody.create(
-                MediaType.parse(ObfuscateHelper.decode("KhUJM11bVxJfXg8bIRYWMQ8YVQ5XQxJRP1gMK1IVDg==", "Key_486f61a4")),
-                Gson().toJson(requestObj)
+            val content = Gson().toJson(requestObj).toRequestBody(
+                ObfuscateHelper.decode("KhUJM11bVxJfXg8bIRYWMQ8YVQ5XQxJRP1gMK1IVDg==", "Key_486f61a4").toMediaTypeOrNull()
             )
 
             // Order is URL, timestamp, then secret; changing the order or any part changes the
@@ -68,10 +70,11 @@ class StartAnalysisAction(
                 ""
             }
 
-            Logger2.logger.log("data:$sign")
-            fragment.viewModel.mainApi.fetchAnalysisData(content, sign, timestampS)
+            Logger2.log("data:$sign")
+            answer = fragment.viewModel.mainApi.getAnalysisData(content, sign, timestampS)
 
-        }.onSuccess { analysisDataResult ->
+        }.onSuccess {
+            val analysisDataResult = answer
             if (analysisDataResult != null) {
                 val bundle = Bundle()
                 bundle.putParcelable(ObfuscateHelper.decode("IgsNOlpMaQdYUA1NOAwKAEJRUgNZbgNRKgs=", "Key_486f61a4"), analysisDataResult)
@@ -83,7 +86,7 @@ class StartAnalysisAction(
 
                     else -> {
                         val navigator = FragmentNavigator.create(fragment)
-                        navigator.bundle = bundle
+                        navigator.arguments = bundle
                         navigator.startFragment(AnalysisVideoFragment::class.java)
                     }
                 }
@@ -95,7 +98,7 @@ class StartAnalysisAction(
             fragment.loadingDialog.dismiss()
         }.onError {
             fragment.loadingDialog.dismiss()
-            Logger2.logger.log("解析错误结果：${it.message}")
+            Logger2.log("解析错误结果：${it.message}")
             ToastUtils.show(fragment, ObfuscateHelper.decode("o8Lauaqo08KH2dWRpNn1t5uP3+G71/eEo8rst5utSA==", "Key_486f61a4"))
         }
     }

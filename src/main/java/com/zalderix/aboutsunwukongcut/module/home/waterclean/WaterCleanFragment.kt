@@ -4,19 +4,19 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
+import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.FragmentWaterCleanBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseFragment
 import com.zalderix.aboutsunwukongcut.module.dialog.ProgressDialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ToastUtils
+import util.VideoUrlUtils
 
-class WaterCleanFragment : MYBaseFragment() {
+class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanViewModel>() {
 
-    val viewModel: WaterCleanViewModel by viewModel()
-    override fun isDefaultEnabled(): Boolean = false
+    override val viewModel: WaterCleanViewModel by viewModel()
+    override fun showTitleBar(): Boolean = false
 
-    override fun provideViewModel(): BaseViewModel? {
-        return viewModel
-    }
 
     /**
      * Bindings are set after super so the binding exists; lifecycleOwner lets layout-bound
@@ -24,19 +24,33 @@ class WaterCleanFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getViewBinding() as FragmentWaterCleanBinding).page = this
-        (getViewBinding() as FragmentWaterCleanBinding).viewModel = viewModel
-        (getViewBinding() as FragmentWaterCleanBinding).lifecycleOwner = this
+        (binding as FragmentWaterCleanBinding).page = this
+        (binding as FragmentWaterCleanBinding).viewModel = viewModel
+        (binding as FragmentWaterCleanBinding).lifecycleOwner = this
 
-        (getViewBinding() as FragmentWaterCleanBinding).headerLayout.setOnLeftImageViewClickListener {
+        (binding as FragmentWaterCleanBinding).headerLayout.setOnLeftImageViewClickListener {
             // The back icon finishes the whole host activity, not just this fragment.
             requireActivity().finish()
         }
+        binding.tvStart.setOnClickListener { startClean() }
+    }
+
+    /**
+     * The screen's start: text without a link only shows a toast; otherwise the reward dialog
+     * counts down and then runs the analysis of the pasted text.
+     */
+    fun startClean() {
+        val text = binding.etLink.text?.toString() ?: ""
+        if (VideoUrlUtils.extractUrl(text).isEmpty()) {
+            ToastUtils.show(this, getString(R.string.wm_no_link))
+            return
+        }
+        com.rainy.dialog.b.a(RewardVideoDialogConfig(StartAnalysisAction(this, text))).n(this)
     }
 
     companion object Launcher {
 
-        fun open(fragment: BaseVMFragment) {
+        fun open(fragment: BaseVMFragment<*, *>) {
             FragmentNavigator.create(fragment).startFragment(WaterCleanFragment::class.java)
         }
     }

@@ -3,7 +3,7 @@ package com.zalderix.aboutsunwukongcut.module.home.waterclean
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.network.AnalysisService
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.base.MYBaseViewModel
 
 class WaterCleanViewModel(
     app: Application,

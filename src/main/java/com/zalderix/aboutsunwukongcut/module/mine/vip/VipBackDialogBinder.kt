@@ -3,10 +3,9 @@ package com.zalderix.aboutsunwukongcut.module.mine.vip
 import android.app.Dialog
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.httplog.CloseClickListener
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.v0_2
 import com.zalderix.aboutsunwukongcut.databinding.DialogVipBackBinding
 import handlers.QQClickListener
-import listeners.PayClickDispatcher
+import handlers.WeChatClickListener
 
 /**
  * Called with the inflated dialog_vip_back binding; wires the page countdown, the good and the
@@ -22,11 +21,11 @@ class VipBackDialogBinder(private val fragment:VipFragment,private val goodInfo:
         //传入商品信息
         binding.viewModel = goodInfo
         binding.onClickClose = CloseClickListener(2,dialog,cancelRun)
-        binding.onClickPay = PayClickDispatcher(1,fragment,goodInfo,dialog)
+        binding.onClickPay = PayClickListener(fragment,goodInfo,dialog)
         //设置价格
         binding.originPrice.text = goodInfo.realPrice.toString()
         //微信点击事件监听器
-        binding.onClickWechat = v0_2(2,binding,fragment)
+        binding.onClickWechat = WeChatClickListener(2,binding,fragment)
         //QQ点击事件监听器
         binding.onClickQq = QQClickListener(1,binding,fragment)
     }

@@ -3,9 +3,9 @@ package com.zalderix.aboutsunwukongcut.module.mine.vip
 import android.app.Dialog
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.huawei.hms.videoeditor.ui.common.adapter.comment.b
 import com.zalderix.aboutsunwukongcut.databinding.DialogVipDiscountBinding
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.videotypeedit.OnClickDispatcher
+import handlers.QQClickListener
 import java.text.DecimalFormat
 
 /**
@@ -28,6 +28,6 @@ class VipDiscountDialogBinder(private val fragment:VipFragment,private val goodI
         //微信点击事件监听器
         binding.onClickWechat = OnClickDispatcher(1,binding,fragment)
         //QQ点击事件监听器
-        binding.onClickQq = b(3,binding,fragment)
+        binding.onClickQq = QQClickListener(3,binding,fragment)
     }
 }

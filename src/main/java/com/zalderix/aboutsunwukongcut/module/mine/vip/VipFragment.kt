@@ -10,27 +10,26 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.FragmentVipBinding
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ParamsParser
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
-import utils.SpUtils
-import utils.ToastUtils
+import prefs.SpUtils
+import ui.ToastUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     /**
-     * Evaluated on first access through I(), so the arguments are parsed at that moment.
+     * Evaluated on first access through viewModel, so the arguments are parsed at that moment.
      */
     val viewModelLazy = viewModel<VipViewModel> {
         if (f_2.f("/cd4fcc92-189f-4581-bedd-02afe5b8bb2b")) {
             ObfuscateHelper.junkMethod()
         }
-        ParamsParser.of(arguments)
+        parametersOf(arguments)
     }
 
-    override fun I(): VipViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: VipViewModel
+        get() = viewModelLazy.value
 
     override fun Q() = 30
 
@@ -47,14 +46,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun V() = 0xFF5EA9FF.toInt()
 
     // 获取  开通会员
-    override fun T(): TextView = z().reCheckVip
+    override fun T(): TextView = binding.reCheckVip
 
     // 服务协议
     override fun S(): TextView {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        return z().protocol
+        return binding.protocol
     }
 
     override fun U() = RecyclerView(requireContext())
@@ -66,22 +65,22 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // match.
         if (isSuccess) {
             // 获取选中的商品
-            I().selectedGood =
-                I().goods?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
-            I().goodsList.value = I().goods
+            viewModel.selectedGood =
+                viewModel.goods?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
+            viewModel.goodsList.value = viewModel.goods
             ObfuscateHelper.decode("KhUJLEBZQhNF", "Key_486f61a4")
-            I().selectedGood.toString()
+            viewModel.selectedGood.toString()
             val discount = 30.0
             // 第一个子项
             try {
                 // Per-day price is realPrice × 30 / dayNum, e.g. 30 × 30 / 90 = 10.0. A null list,
                 // missing item or null dayNum throws and hides that label.
                 val value1 =
-                    (I().goodsList.value!![0].goodInfo.realPrice) * discount / I().goodsList.value!![0].goodInfo.dayNum!!
-                z().goods0.pricePerDayTV.text = String.format(ObfuscateHelper.decode("bktLOQ==", "Key_486f61a4"), value1)
+                    (viewModel.goodsList.value!![0].goodInfo.realPrice) * discount / viewModel.goodsList.value!![0].goodInfo.dayNum!!
+                binding.goods0.pricePerDayTV.text = String.format(ObfuscateHelper.decode("bktLOQ==", "Key_486f61a4"), value1)
             } catch (e: Exception) {
                 try {
-                    z().goods0.pricePerDayTV.visibility = View.GONE
+                    binding.goods0.pricePerDayTV.visibility = View.GONE
                 } catch (e: Exception) {
                 }
             }
@@ -89,23 +88,23 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             try {
                 // Same rule for items two and three; with fewer goods the missing items' labels
                 // are hidden.
-                val value1 = (I().goodsList.value!![1].goodInfo.realPrice) * discount /
-                        I().goodsList.value!![1].goodInfo.dayNum!!
-                z().goods1.pricePerDayTV.text = String.format(ObfuscateHelper.decode("bktLOQ==", "Key_486f61a4"), value1)
+                val value1 = (viewModel.goodsList.value!![1].goodInfo.realPrice) * discount /
+                        viewModel.goodsList.value!![1].goodInfo.dayNum!!
+                binding.goods1.pricePerDayTV.text = String.format(ObfuscateHelper.decode("bktLOQ==", "Key_486f61a4"), value1)
             } catch (e: Exception) {
                 try {
-                    z().goods1.pricePerDayTV.visibility = View.GONE
+                    binding.goods1.pricePerDayTV.visibility = View.GONE
                 } catch (e: Exception) {
                 }
             }
             // 第三个子项
             try {
-                val value1 = (I().goodsList.value!![2].goodInfo.realPrice) * discount /
-                        I().goodsList.value!![2].goodInfo.dayNum!!
-                z().goods2.pricePerDayTV.text = String.format(ObfuscateHelper.decode("bktLOQ==", "Key_486f61a4"), value1)
+                val value1 = (viewModel.goodsList.value!![2].goodInfo.realPrice) * discount /
+                        viewModel.goodsList.value!![2].goodInfo.dayNum!!
+                binding.goods2.pricePerDayTV.text = String.format(ObfuscateHelper.decode("bktLOQ==", "Key_486f61a4"), value1)
             } catch (e: Exception) {
                 try {
-                    z().goods2.pricePerDayTV.visibility = View.GONE
+                    binding.goods2.pricePerDayTV.visibility = View.GONE
                 } catch (e: Exception) {
                 }
             }
@@ -113,17 +112,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             try {
                 // Shows the first good's originalPrice minus realPrice, followed by 元. A null
                 // originalPrice hides the block but keeps its layout space.
-                z().vipDiscountPriceTV.text =
-                    (I().goodsList.value!![0].goodInfo.originalPrice!! - I().goodsList.value!![0].goodInfo.realPrice).toString() +
+                binding.vipDiscountPriceTV.text =
+                    (viewModel.goodsList.value!![0].goodInfo.originalPrice!! - viewModel.goodsList.value!![0].goodInfo.realPrice).toString() +
                             "元"
             } catch (e: Exception) {
                 try {
-                    z().vipDiscountPriceCL.visibility = View.INVISIBLE
+                    binding.vipDiscountPriceCL.visibility = View.INVISIBLE
                 } catch (e: Exception) {
                 }
             }
         } else {
-            ToastUtils.toastError(this, ObfuscateHelper.decode("ru/Zt4mF0/Ow1PK1r9rYubWX08KH2dWRpNn1t5uP0c671PG6ruP0t5ut", "Key_486f61a4"))
+            ToastUtils.show(this, ObfuscateHelper.decode("ru/Zt4mF0/Ow1PK1r9rYubWX08KH2dWRpNn1t5uP0c671PG6ruP0t5ut", "Key_486f61a4"))
             F()
         }
     }
@@ -134,12 +133,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
         // Requires at least one loaded good; otherwise this throws before the countdown or dialog
         // starts.
-        val good = I().goodsList.value!![0].goodInfo
-        val model = I()
+        val good = viewModel.goodsList.value!![0].goodInfo
+        val model = viewModel
         model.launch(block = CountDownCoroutine(model))
-        com.rainy.dialog.b.a(VipBackDialogConfigurer(this, good, { toVip() })).n(this)
-        // Always returns true once the dialog is shown; toVip() runs only through the dialog's
-        // callback.
+        com.rainy.dialog.b.a(VipBackDialogConfigurer(this, good, androidx.activity.b(this, 3))).n(this)
+        // Always returns true once the dialog is shown; closing it runs androidx.activity.b's
+        // VipFragment branch (the discount offer, or leaving the page).
         return true
     }
 
@@ -153,9 +152,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // Data-binding expressions in the layout only refresh from LiveData when a lifecycle owner
         // is set.
-        z().setLifecycleOwner(this)
-        z().viewModel = I()
-        z().onClickListener = this
+        binding.setLifecycleOwner(this)
+        binding.viewModel = viewModel
+        binding.onClickListener = this
     }
 
     override fun onDestroy() {
@@ -163,8 +162,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Adds the elapsed time to the stored total, e.g. 120000 + 30000 stores 150000. A null
         // elapsedTime counts as 0, a null lastVipTime throws, and nothing is saved once the
         // context is gone.
-        val elapsedTime = (I().lastVipTime.value as Number).toLong() + (I().elapsedTime.value ?: 0L)
+        val elapsedTime = (viewModel.lastVipTime.value as Number).toLong() + (viewModel.elapsedTime.value ?: 0L)
         context?.let { SpUtils.put(it, "lastVipTime", elapsedTime) }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 
 }

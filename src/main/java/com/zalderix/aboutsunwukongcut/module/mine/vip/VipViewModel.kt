@@ -10,8 +10,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
 import kotlin.jvm.JvmStatic
-import prefs.readLong
-import prefs.saveLong
+import prefs.SpUtils
 
 /**
  * Reads "from_guide" from the bundle, so a Bundle must always be supplied; a missing key reads as
@@ -25,9 +24,12 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     var selectedGood: GoodInfo? = null
 
-    val lastVipTime by lazy { app.readLong("lastVipTime", 0) }
+    val lastVipTime by lazy { MutableLiveData(SpUtils.get(app, "lastVipTime", 0L)) }
 
     val elapsedTime = MutableLiveData(0L)
+
+    /** Whether a CountDownCoroutine is counting [countDown] down. */
+    var countDownRunning = false
 
     /**
      * Value is the remaining milliseconds of a repeating one-hour cycle, anchored to a start time
@@ -36,9 +38,9 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
      */
     val countDown = MutableLiveData(0L).apply {
         //离开页面再回来，继续之前的倒计时
-        value = app.readLong("sp_vip_count_down_start", 0).takeIf { it != 0L }.let {
+        value = SpUtils.get(app, "sp_vip_count_down_start", 0L).takeIf { it != 0L }.let {
             if (it == null) {
-                app.saveLong("sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
+                SpUtils.put(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
                 // One ms under an hour, so the hour label shows 00 rather than 01.
                 3600 * 1000L - 1
             } else {

@@ -13,17 +13,17 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.FragmentGuideBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseFragment
 import java.io.File
-import org.koin.android.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import statusbar.StatusBarUtil
-import viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * This is the first-launch intro. Its last page swaps the button image and arms the touch overlay
  * that ends the guide.
  */
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     /**
      * GuideTouchListener clears this after the first navigation, so later touches do not open the
@@ -35,9 +35,9 @@ class GuideFragment : MYBaseFragment() {
      * This is created on first access without locking, and it is only read from fragment
      * callbacks.
      */
-    private val viewModel: GuideViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(
-            this,
+    override val viewModel: GuideViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(
+            null,
             null,
             {
                 ViewModelOwner.from(this)
@@ -63,9 +63,6 @@ class GuideFragment : MYBaseFragment() {
         return false
     }
 
-    override fun getBaseViewModel(): BaseViewModel? {
-        return viewModel
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         if (f.f("/9e2595cc-7c39-419b-83b6-b913b570a8b0")) {
@@ -74,16 +71,16 @@ class GuideFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTransparent(requireActivity())
         viewModel.javaClass
-        (getBinding() as FragmentGuideBinding).page = this
-        (getBinding() as FragmentGuideBinding).viewModel = viewModel
-        (getBinding() as FragmentGuideBinding).lifecycleOwner = this
+        (binding as FragmentGuideBinding).page = this
+        (binding as FragmentGuideBinding).viewModel = viewModel
+        (binding as FragmentGuideBinding).lifecycleOwner = this
 
         if (File("/68abd67d-fc21-4581-9e65-4e8a52dc2dd4").exists()) {
             ObfuscateHelper.junkMethod()
         }
 
-        (getBinding() as FragmentGuideBinding).nextTV.setOnClickListener(ClickDispatcher(this, 17))
-        (getBinding() as FragmentGuideBinding).viewPager.addOnPageChangeListener(object :
+        (binding as FragmentGuideBinding).nextTV.setOnClickListener(ClickDispatcher(this, 17))
+        (binding as FragmentGuideBinding).viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -99,15 +96,15 @@ class GuideFragment : MYBaseFragment() {
                 // On the last page (index 1 with two images), the button shows the login image
                 // instead of next.
                 if (position == intResourcesForPages.lastIndex) {
-                    (getBinding() as FragmentGuideBinding).nextTV.setImageResource(R.drawable.login)
+                    (binding as FragmentGuideBinding).nextTV.setImageResource(R.drawable.login)
                 } else {
-                    (getBinding() as FragmentGuideBinding).nextTV.setImageResource(R.drawable.next)
+                    (binding as FragmentGuideBinding).nextTV.setImageResource(R.drawable.next)
                 }
 
                 // The finishing listener is attached only once the last page is selected, and it
                 // stays attached if the user pages back.
                 if (position == intResourcesForPages.lastIndex) {
-                    (getBinding() as FragmentGuideBinding).touchView.setOnTouchListener(
+                    (binding as FragmentGuideBinding).touchView.setOnTouchListener(
                         GuideTouchListener(
                             this@GuideFragment
                         )
@@ -121,11 +118,11 @@ class GuideFragment : MYBaseFragment() {
                 }
             }
         })
-        (getBinding() as FragmentGuideBinding).viewPager.offscreenPageLimit =
+        (binding as FragmentGuideBinding).viewPager.offscreenPageLimit =
             intResourcesForPages.size - 1
-        (getBinding() as FragmentGuideBinding).viewPager.adapter = object : QMUIPagerAdapter() {
+        (binding as FragmentGuideBinding).viewPager.adapter = object : QMUIPagerAdapter() {
             @SuppressLint("ClickableViewAccessibility")
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 // FIT_XY stretches each image to fill the page and ignores its aspect ratio.
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
@@ -134,7 +131,7 @@ class GuideFragment : MYBaseFragment() {
             }
 
             @SuppressLint("UseCompatLoadingForDrawables", "ClickableViewAccessibility")
-            override fun c(container: ViewGroup, position: Int, `object`: Any) {
+            override fun populate(container: ViewGroup, `object`: Any, position: Int) {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -144,7 +141,7 @@ class GuideFragment : MYBaseFragment() {
             }
 
             // The as? cast skips anything that is not an ImageView instead of throwing.
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 (`object` as? ImageView)?.let { container.removeView(it) }
             }
 

@@ -13,7 +13,7 @@ class GuideTouchListener(private val fragment: GuideFragment) : View.OnTouchList
         // Action 0 is ACTION_DOWN. canNavigate makes this run once, even if more downs arrive
         // before the page closes.
         if (event.action == 0 && fragment.canNavigate) {
-            MainActivity.start(fragment.requireActivity())
+            MainActivity.Launcher.start(fragment.requireActivity())
             val key = ObfuscateHelper.decode("LBAQO1FnRQ5ZRg==", "Key_486f61a4")
             // The flag is written under the key SplashActivity reads, so later launches skip the
             // guide. Without a context, nothing is saved.

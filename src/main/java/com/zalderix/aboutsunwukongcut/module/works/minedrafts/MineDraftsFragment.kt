@@ -6,21 +6,21 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
 import com.zalderix.aboutsunwukongcut.databinding.FragmentMineDraftsBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
+import com.altetec.yinpin.module.base.MYBaseListFragment
 import com.zalderix.aboutsunwukongcut.module.home.homedrafts.HomeDraftsViewModel
+import com.zalderix.aboutsunwukongcut.module.works.WorkRows
 import com.zalderix.aboutsunwukongcut.module.videotool.video_player.VideoPlayerActivity
 import logging.Logger2
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statelayout.StateLayout
-import util.DpUtils
+import display.DpUtils
 
 /**
  * Drafts are backed by HomeDraftsViewModel, so loading and refresh follow that class's logic
@@ -42,7 +42,7 @@ class MineDraftsFragment : MYBaseListFragment<FragmentMineDraftsBinding, HomeDra
      * Created with the fragment, so getAdapter() always returns this one instance, bound to
      * item_vod_layout rows.
      */
-    private val adapter = createPageAdapter<LocalVideoModel>(
+    private val adapter = WorkRows.localVideoAdapter(
         this,
         R.layout.item_vod_layout,
     )
@@ -51,8 +51,8 @@ class MineDraftsFragment : MYBaseListFragment<FragmentMineDraftsBinding, HomeDra
      * Drafts come in one pass; this and isLoadMoreEnabled stay off together so no further page is
      * requested.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType =
+        LoadMoreType.NONE
 
     override fun isLoadMoreEnabled(): Boolean {
         return false
@@ -63,7 +63,7 @@ class MineDraftsFragment : MYBaseListFragment<FragmentMineDraftsBinding, HomeDra
         return adapter
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -72,7 +72,7 @@ class MineDraftsFragment : MYBaseListFragment<FragmentMineDraftsBinding, HomeDra
         binding.page = this
         binding.viewModel = viewModel
         // 添加间距装饰器
-        val dp18 = DpUtils.dpToPx(get<Context>(), 18)
+        val dp18 = DpUtils.dp2px(get<Context>(), 18)
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(dp18, 0))
     }
 
@@ -86,7 +86,7 @@ class MineDraftsFragment : MYBaseListFragment<FragmentMineDraftsBinding, HomeDra
     override fun onItemClick(view: View, secondView: View, item: LocalVideoModel, position: Int) {
         // Each item is expected to carry a videoPath; a null path throws here before the player
         // starts.
-        VideoPlayerActivity.ActivityLauncher.start(this, item.videoPath!!)
+        VideoPlayerActivity.start(this, item.videoPath!!)
         // The tag is set first so the following path line is logged under it.
         Logger2.tag(ObfuscateHelper.decode("elRIbQ==", "Key_486f61a4"))
         Logger2.log("path:${item.videoPath}")

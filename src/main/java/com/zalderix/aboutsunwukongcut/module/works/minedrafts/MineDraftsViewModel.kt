@@ -1,7 +1,7 @@
 package com.zalderix.aboutsunwukongcut.module.works.minedrafts
 
 import android.app.Application
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.base.MYBaseViewModel
 
 /**
  * Declares no members; all behaviour comes from MYBaseViewModel.

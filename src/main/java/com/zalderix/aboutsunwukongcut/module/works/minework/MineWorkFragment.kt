@@ -2,6 +2,7 @@ package com.zalderix.aboutsunwukongcut.module.works.minework
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -9,11 +10,14 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentNavigator
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
 import com.zalderix.aboutsunwukongcut.databinding.FragmentMineWorkBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.zalderix.aboutsunwukongcut.module.works.WorkRows
+import com.zalderix.aboutsunwukongcut.module.works.WorksFragment
+import com.altetec.yinpin.module.base.MYBaseListFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statelayout.StateLayout
 
 /**
@@ -43,7 +47,7 @@ class MineWorkFragment : MYBaseListFragment<FragmentMineWorkBinding, MineWorkVie
         return false
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
 
@@ -56,11 +60,17 @@ class MineWorkFragment : MYBaseListFragment<FragmentMineWorkBinding, MineWorkVie
         23,
         diffCallback = ListHelper.getSimpleItemCallback<VideoEditEntities>(),
     ) {
-        override val layoutResId: Int
-            get() = R.layout.item_vod__edit_layout
+        override fun getLayoutId(): Int =
+            R.layout.item_vod__edit_layout
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
+            // The row layout is a plain one: its views are filled here. Deleting is WorksFragment's.
+            val item = getItem(position)
+            holder.itemView.findViewById<TextView>(R.id.tv_name)?.text = item.name ?: ""
+            holder.itemView.findViewById<TextView>(R.id.tv_time)?.text = item.time ?: ""
+            holder.itemView.findViewById<View>(R.id.iv_menu)?.visibility = View.GONE
+            WorkRows.loadCover(holder.itemView, item.path)
         }
     }
     /**
@@ -70,8 +80,8 @@ class MineWorkFragment : MYBaseListFragment<FragmentMineWorkBinding, MineWorkVie
         return false
     }
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType =
+        LoadMoreType.NONE
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -79,6 +89,11 @@ class MineWorkFragment : MYBaseListFragment<FragmentMineWorkBinding, MineWorkVie
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
+        // The header's right button opens the works list with delete.
+        binding.headerLayout.setRightText(getString(R.string.works_manage))
+        binding.headerLayout.setOnRightImageViewClickListener {
+            FragmentNavigator.create(this).startFragment(WorksFragment::class.java)
+        }
     }
 
     override fun onResume() {

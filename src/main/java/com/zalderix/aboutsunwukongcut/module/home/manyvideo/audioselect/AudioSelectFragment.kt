@@ -12,8 +12,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.LocalAudio
 import com.zalderix.aboutsunwukongcut.databinding.FragmentAudioSelectBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.altetec.yinpin.module.base.MYBaseListFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AudioSelectFragment : MYBaseListFragment<FragmentAudioSelectBinding, AudioSelectViewModel, LocalAudio>() {
 
@@ -21,10 +21,10 @@ class AudioSelectFragment : MYBaseListFragment<FragmentAudioSelectBinding, Audio
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: AudioSelectViewModel by viewModel()
-    private val adapter = createPageAdapter<LocalAudio>(R.layout.item_audio_select)
+    override val viewModel: AudioSelectViewModel by viewModel()
+    private val adapter = createPageAdapter<LocalAudio>(this, R.layout.item_local_audio)
 
-    override fun isPagingEnabled(): Boolean = false
+    override fun isLoadMoreEnabled(): Boolean = false
 
     override fun onItemChildClick(itemView: View, view: View, t: LocalAudio, position: Int) {
         // Only the select button inside a row returns a result; taps on other child views are
@@ -41,7 +41,6 @@ class AudioSelectFragment : MYBaseListFragment<FragmentAudioSelectBinding, Audio
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * With paging disabled and no load-more, the whole audio list is loaded and shown at once.
@@ -53,16 +52,16 @@ class AudioSelectFragment : MYBaseListFragment<FragmentAudioSelectBinding, Audio
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding().page = this@AudioSelectFragment
-        binding().viewModel = viewModel
+        binding.page = this@AudioSelectFragment
+        binding.viewModel = viewModel
 
-        binding().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // Runs on every onActivityCreated after the bindings are set, so the list is queried again
         // each time the view is recreated.
         viewModel.loadData()
 
-        binding().headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             (activity as? Activity)?.finish()
         }
     }

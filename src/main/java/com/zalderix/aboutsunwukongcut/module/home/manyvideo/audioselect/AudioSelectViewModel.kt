@@ -6,7 +6,7 @@ import android.database.Cursor
 import android.provider.MediaStore
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.bean.LocalAudio
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListViewModel
+import com.altetec.yinpin.module.base.MYBaseListViewModel
 import util.TimeUtil
 
 class AudioSelectViewModel(app: Application) : MYBaseListViewModel<LocalAudio>(app) {
@@ -14,7 +14,7 @@ class AudioSelectViewModel(app: Application) : MYBaseListViewModel<LocalAudio>(a
     /**
      * Returns an empty list when the query gives a null cursor or no row passes the filters.
      */
-    override suspend fun queryLocalAudios(): List<LocalAudio> {
+    override suspend fun loadList(): List<LocalAudio> {
 
         val localAudios = mutableListOf<LocalAudio>()
 
@@ -43,9 +43,9 @@ class AudioSelectViewModel(app: Application) : MYBaseListViewModel<LocalAudio>(a
                             if (pathName.endsWith(ObfuscateHelper.decode("ZQgJbA==", "Key_486f61a4"))) {
                                 localAudios.add(
                                     LocalAudio(
-                                        name,
-                                        pathName,
-                                        TimeUtil.toDuration(duration / 1000)
+                                        path = pathName,
+                                        audioName = name,
+                                        duration = TimeUtil.toDuration(duration / 1000)
                                     )
                                 )
                             }

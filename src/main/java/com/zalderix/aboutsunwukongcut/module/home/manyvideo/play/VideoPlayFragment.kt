@@ -5,23 +5,20 @@ import androidx.activity.f_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.databinding.FragmentVideoPlayBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseFragment
 import logging.Logger2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.PlayerManager
 
-class VideoPlayFragment : MYBaseFragment() {
+class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayViewModel>() {
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     /**
      * Koin passes this fragment's arguments Bundle to VideoPlayViewModel, which reads the video
      * path from it.
      */
-    val viewModel by viewModel<VideoPlayViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<VideoPlayViewModel> { parametersOf(arguments) }
 
     override fun isSwipeBackEnabled(): Boolean {
         if (f_2.f("/6174243b-f36e-4aa0-be9f-228644c5ee7a")) {
@@ -33,24 +30,24 @@ class VideoPlayFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentVideoPlayBinding).setViewModel(viewModel)
-        (getBinding() as FragmentVideoPlayBinding).setPage(this)
-        (getBinding() as FragmentVideoPlayBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as FragmentVideoPlayBinding).setViewModel(viewModel)
+        (binding as FragmentVideoPlayBinding).setPage(this)
+        (binding as FragmentVideoPlayBinding).lifecycleOwner = viewLifecycleOwner
 
-        (getBinding() as FragmentVideoPlayBinding).headerLayout.setOnLeftImageViewClickListener { finishAfterTransition() }
+        (binding as FragmentVideoPlayBinding).headerLayout.setOnLeftImageViewClickListener { closePage() }
 
         // The shared player is initialised before the data source is set and playback starts.
         PlayerManager.getInstance().init()
-        (getBinding() as FragmentVideoPlayBinding).videoView.setGlobaEnable(true)
+        (binding as FragmentVideoPlayBinding).videoView.setGlobaEnable(true)
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        Logger2.sink.log("=================video play" + viewModel.videoPath)
+        Logger2.log("=================video play" + viewModel.videoPath)
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        (getBinding() as FragmentVideoPlayBinding).videoView.setDataSource(viewModel.videoPath, "")
-        (getBinding() as FragmentVideoPlayBinding).videoView.startPlay()
+        (binding as FragmentVideoPlayBinding).videoView.setVideo(viewModel.videoPath, "")
+        (binding as FragmentVideoPlayBinding).videoView.startPlay()
         // Autoplay is switched off only after startPlay has been called for this video.
         PlayerManager.getInstance().setAutoPlay(false)
 

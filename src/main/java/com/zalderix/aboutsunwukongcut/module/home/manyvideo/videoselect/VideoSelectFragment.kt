@@ -1,8 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.home.manyvideo.videoselect
 
-import adapter.LayoutAdapterFactory
-import android.app.Activity
-import android.content.Intent
+import com.welsalia.base.arch.list.createPageAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.activity.f_2
@@ -15,43 +13,37 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
 import com.zalderix.aboutsunwukongcut.databinding.FragmentVideoSelectBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.altetec.yinpin.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseListFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.ToastUtils
 
-class VideoSelectFragment : MYBaseListFragment() {
-    override fun provideViewModel(): VideoSelectViewModel {
-        if (f_2.f("/59bbcec1-e017-40d7-9be8-704137373022")) {
-            ObfuscateHelper.junkMethod()
-        }
-        return viewModel
-    }
+class VideoSelectFragment : MYBaseListFragment<FragmentVideoSelectBinding, VideoSelectViewModel, LocalVideoModel>() {
 
-    private val viewModel by viewModel<VideoSelectViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<VideoSelectViewModel> { parametersOf(arguments) }
 
     /**
      * Toggles one video. Each select adds its path and raises selectedCount. Each deselect removes
      * the path and lowers the count, so the two stay in step.
      */
-    override fun onItemClick(itemView: View, holderView: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, holderView: View, item: LocalVideoModel, position: Int) {
         val item = item as LocalVideoModel
         if (item.isSelect) {
             //反选
             selectedCount--
             item.isSelect = false
             // Removes only the first matching path.
-            provideViewModel().selectedPaths.remove(item.videoPath)
+            viewModel.selectedPaths.remove(item.videoPath.orEmpty())
         } else {
             // With maxSelectCount 2, a third select shows the toast and changes nothing. A video
             // must be deselected first to free a slot.
-            if (selectedCount == provideViewModel().maxSelectCount) {
-                ToastUtils.show(this, "只能选择${provideViewModel().maxSelectCount}个视频")
+            if (selectedCount == viewModel.maxSelectCount) {
+                ToastUtils.show(this, "只能选择${viewModel.maxSelectCount}个视频")
                 return
             }
             selectedCount++
-            provideViewModel().selectedPaths.add(item.videoPath)
+            viewModel.selectedPaths.add(item.videoPath.orEmpty())
             item.isSelect = true
         }
         // Only the tapped cell is redrawn to show its new isSelect state.
@@ -75,7 +67,7 @@ class VideoSelectFragment : MYBaseListFragment() {
        return LoadMoreType.NONE
     }
 
-    private val adapter = LayoutAdapterFactory.bindAdapter<LocalVideoModel>(this, R.layout.item_media)
+    private val adapter = createPageAdapter<LocalVideoModel>(this, R.layout.item_local_video)
 
     /**
      * Must match selectedPaths.size. The limit check in onItemClick relies on this count.
@@ -89,22 +81,21 @@ class VideoSelectFragment : MYBaseListFragment() {
             ObfuscateHelper.junkMethod()
         }
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentVideoSelectBinding).lifecycleOwner = this
-        (getBinding() as FragmentVideoSelectBinding).page = this
-        (getBinding() as FragmentVideoSelectBinding).viewModel = provideViewModel()
+        (binding as FragmentVideoSelectBinding).lifecycleOwner = this
+        (binding as FragmentVideoSelectBinding).page = this
+        (binding as FragmentVideoSelectBinding).viewModel = viewModel
         // Loading starts after the binding has its lifecycle owner, page and view model.
-        provideViewModel().refresh()
-        (getBinding() as FragmentVideoSelectBinding).headerLayout.setOnLeftImageViewClickListener {
-            finishAfterTransition()
+        viewModel.refresh()
+        (binding as FragmentVideoSelectBinding).headerLayout.setOnLeftImageViewClickListener {
+            closePage()
         }
-        (getBinding() as FragmentVideoSelectBinding).headerLayout.setOnRightImageViewClickListener {
-            // Returns the selected paths in tap order. The list is empty if nothing was selected.
-            val intent = Intent().apply {
-                putExtra(VideoSelectActivity.INTENT_VIDEO_SELECTED_VIDEOS, provideViewModel().selectedPaths)
-            }
-            requireActivity().setResult(Activity.RESULT_OK, intent)
-            finishAfterTransition()
-        }
+        // Confirm (the header's right text): the dispatcher checks the count, then returns the one
+        // path (result 1001) or opens the type edit screen with the paths.
+        (binding as FragmentVideoSelectBinding).headerLayout.rightTextView.setText(R.string.wm_confirm)
+        (binding as FragmentVideoSelectBinding).headerLayout.rightTextView.visibility = View.VISIBLE
+        (binding as FragmentVideoSelectBinding).headerLayout.setOnRightImageViewClickListener(
+            androidx.camera.extensions.c(this, 0)
+        )
     }
 
     /**
@@ -116,14 +107,14 @@ class VideoSelectFragment : MYBaseListFragment() {
          * args become the fragment's arguments, which Koin hands to VideoSelectViewModel as its
          * bundle.
          */
-        fun start(from: MYBaseFragment, args: Bundle) {
+        fun start(from: MYBaseFragment<*, *>, args: Bundle) {
             if (f_2.f("/e53730bb-f783-400d-a6ab-e19b90ddb768")) {
                 ObfuscateHelper.junkMethod()
             }
-            val navigator = FragmentNavigator.NavigatorFactory.create(from).apply {
+            val navigator = FragmentNavigator.create(from).apply {
                 arguments = args
             }
-            FragmentNavigator.navigate(navigator, VideoSelectFragment::class.java)
+            navigator.startFragment(VideoSelectFragment::class.java)
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.f_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseListViewModel
+import com.altetec.yinpin.module.base.MYBaseListViewModel
 import media.LocalVideoUtils
 
 class VideoSelectViewModel(
@@ -13,9 +13,10 @@ class VideoSelectViewModel(
     val bundle: Bundle
 ) : MYBaseListViewModel<LocalVideoModel>(app) {
     /**
-     * Defaults to 2 when the caller does not pass "intent_video_edit_num".
+     * Defaults to 2 when the caller does not pass the count, under the key its callers
+     * (ManyVideoItemClickListener, VideoTypeEditFragment) write.
      */
-    private val editNum = bundle.getInt("intent_video_edit_num", 2)
+    private val editNum = bundle.getInt(ObfuscateHelper.decode("IgsNOlpMaRBfVQRbFAAdNkBnWBNb", "Key_486f61a4"), 2)
 
     val maxSelectCount: Int
         get() {
@@ -32,7 +33,7 @@ class VideoSelectViewModel(
      * blockingForEach holds the calling thread until the observable completes, and every emitted
      * batch is appended. The returned list is videoList itself.
      */
-    override suspend fun loadData(): List<LocalVideoModel> {
+    override suspend fun loadList(): List<LocalVideoModel> {
         LocalVideoUtils.observeVideos(appContext).blockingForEach { videos ->
             if (f_2.f("/d745c5d2-1cdc-46c6-9a28-1ba927bf02f2")) {
                 ObfuscateHelper.junkMethod()

@@ -8,6 +8,7 @@ import utils.TimeUtils
 suspend fun VideoTypeEditFragment.insertVideoEditLambda() {
     // Record for the file at videoPath, stamped with the current formatted time.
     val videoEdit = VideoEditEntities(
+        null,
         ObfuscateHelper.decode("rsHjuZSE3sGw2MOl", "Key_486f61a4"),
         ObfuscateHelper.decode("rsHjuZSE3sGw2MOl", "Key_486f61a4"),
         videoPath,
@@ -15,5 +16,5 @@ suspend fun VideoTypeEditFragment.insertVideoEditLambda() {
         0, 1920
     )
     // Suspends the calling coroutine until the insert returns.
-    VideoEditDataBase.instance.getVideoEditDao().insert(videoEdit)
+    VideoEditDataBase.getInstance().getVideoEditDao().insert(videoEdit)
 }

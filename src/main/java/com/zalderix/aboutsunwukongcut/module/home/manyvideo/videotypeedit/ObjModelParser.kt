@@ -7,9 +7,9 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestOptions
 import com.hjq.shape.R
 import config.OpenConfig
 import listener.OnItemChildClickListener
@@ -38,7 +38,7 @@ import java.util.StringTokenizer
  * reporting and image-loading helpers sit in the companion and need no instance.
  */
 class ObjModelParser :OnItemChildClickListener<String>,ShapeAttrIds {
-    override fun onItemClick(parent: View, view: View, data: String, position: Int) {
+    override fun onItemChildClick(parent: View, view: View, data: String, position: Int) {
         if (androidx.activity.f_2.f("/4f98b360-c9a2-4b45-a26a-186ba151e8ca")) {
             ObfuscateHelper.junkMethod()
         }
@@ -92,7 +92,7 @@ class ObjModelParser :OnItemChildClickListener<String>,ShapeAttrIds {
                         hasNextLine = true
                         break
                     }
-                    fullLine = androidx.camera.core.impl.utils.f_2.d(fullLine, " ", temp)
+                    fullLine = androidx.camera.core.impl.utils.f_2.concatThree(fullLine, " ", temp)
                 }
                 // A backslash on the last line ends parsing. The unfinished statement is dropped
                 // and the model read so far is returned without error.
@@ -385,46 +385,42 @@ class ObjModelParser :OnItemChildClickListener<String>,ShapeAttrIds {
 
             // placeholderDrawable may be null. targetSize is passed as both arguments of one call,
             // so the two values always match.
-            val requestOptions = h2.f_2()
-                .n(placeholderDrawable)
-                .l(targetSize, targetSize)
-                .t(DownsampleStrategy.c, z1.i_2())
+            val requestOptions = RequestOptions()
+                .placeholder(placeholderDrawable)
+                .override(targetSize, targetSize)
+                .centerCrop()
 
-            com.bumptech.glide.b.c(context)
-                .f(context)
-                .i()
-                .D(imageUrl)
-                .y(requestOptions)
-                .B(imageView)
+            Glide.with(context)
+                .asBitmap()
+                .load(imageUrl)
+                .apply(requestOptions)
+                .into(imageView)
         }
         @JvmStatic
         fun loadGifInto(context: android.content.Context, width: Int, height: Int, imageView: ImageView, imageUrl: Uri?) {
-            val requestOptions = h2.f_2()
-                .l(width, height)
-                .o(Priority.HIGH)
+            val requestOptions = RequestOptions()
+                .override(width, height)
+                .priority(Priority.HIGH)
 
-            val requestManager = com.bumptech.glide.b.c(context)
-                .f(context)
-            // GifDrawable is the resource class passed here, where loadDrawableInto passes
-            // Drawable. Otherwise both loaders set the same size and Priority.HIGH.
-            com.bumptech.glide.h_2(requestManager.b_4, requestManager, GifDrawable::class.java, requestManager.c)
-                .y(com.bumptech.glide.i_2.m)
-                .D(imageUrl)
-                .y(requestOptions)
-                .B(imageView)
+            val requestManager = Glide.with(context)
+            // GifDrawable is the resource class here, where loadDrawableInto takes Drawable.
+            // Otherwise both loaders set the same size and Priority.HIGH.
+            requestManager.asGif()
+                .load(imageUrl)
+                .apply(requestOptions)
+                .into(imageView)
         }
 
         @JvmStatic
         fun loadDrawableInto(context: android.content.Context, width: Int, height: Int, imageView: ImageView, imageUrl: Uri?) {
-            val requestOptions = h2.f_2()
-                .l(width, height)
-                .o(Priority.HIGH)
-            val requestManager = com.bumptech.glide.b.c(context)
-                .f(context)
-            com.bumptech.glide.h_2(requestManager.b_4, requestManager, Drawable::class.java, requestManager.c)
-                .D(imageUrl)
-                .y(requestOptions)
-                .B(imageView)
+            val requestOptions = RequestOptions()
+                .override(width, height)
+                .priority(Priority.HIGH)
+            val requestManager = Glide.with(context)
+            requestManager.asDrawable()
+                .load(imageUrl)
+                .apply(requestOptions)
+                .into(imageView)
         }
     }
 

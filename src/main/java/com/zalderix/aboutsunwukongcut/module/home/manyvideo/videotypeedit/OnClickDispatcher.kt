@@ -36,7 +36,7 @@ class OnClickDispatcher(
                 viewBinding.ivWechat.setImageResource(2131233314)
                 viewBinding.ivQq.setImageResource(2131233315)
                 // Both icons are updated before the view model records WEPAY as the channel.
-                fragment.vipViewModel.selectPayChannel(PayChannel.WEPAY)
+                fragment.viewModel.selectPayChannel(PayChannel.WEPAY)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
         }

@@ -2,6 +2,7 @@ package com.zalderix.aboutsunwukongcut.module.home.manyvideo.videotypeedit
 
 import android.app.Dialog
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.constant.ManyVideoType
@@ -11,7 +12,7 @@ import java.io.File
 class ShowOrderDialogAction(val fragment:VideoTypeEditFragment) : Function2<DialogShowOrderBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogShowOrderBinding, dialog: Dialog?) {
         binding.run {
-            val adapter=OrderItemAdapter(ListHelper.getSimpleItemCallback(),ObjModelParser())
+            val adapter=OrderListAdapter(ListHelper.getSimpleItemCallback(),ObjModelParser())
             val list= fragment.viewModel.run {
                 if (File("/e5d8f799-5eab-4bd4-b464-902432e9b65d").exists()) {
                     ObfuscateHelper.junkMethod()
@@ -32,14 +33,21 @@ class ShowOrderDialogAction(val fragment:VideoTypeEditFragment) : Function2<Dial
                 pendingVideos
             }
             adapter.submitList(list)
+            rvOrder.layoutManager=LinearLayoutManager(rvOrder.context)
             rvOrder.adapter=adapter
-            ItemTouchHelper(OrderTouchCallback(fragment,binding)).attachToRecyclerView(rvOrder)
+            ItemTouchHelper(OrderItemTouchCallback(fragment,binding)).attachToRecyclerView(rvOrder)
 
-            ivCancel.setOnClickListener(com.welsalia.base.arch2.g_2(dialog,20))
-            ivConfirm.setOnClickListener(com.welsalia.common.module.main.h_2(
-                fragment,
-                dialog,5)
-            )
+            ivCancel.setOnClickListener { dialog?.dismiss() }
+            // Confirm keeps the dragged order: the paths go back into the videoList slots they
+            // were taken from, in their new order, and the layout is bound again.
+            ivConfirm.setOnClickListener {
+                fragment.viewModel.run {
+                    val slots = videoList.indices.filter { videoList[it] != "" }.take(pendingVideos.size)
+                    slots.forEachIndexed { i, slot -> videoList[slot] = pendingVideos[i] }
+                }
+                dialog?.dismiss()
+                fragment.onOrderConfirmed()
+            }
         }
     }
 }

@@ -13,16 +13,16 @@ class TypeCheckedListener(val fragment: VideoTypeEditFragment) :
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         // An unknown id leaves editType unchanged, but the views are still rebuilt.
         when (checkedId) {
-            R.id.rb_left_right -> {
+            R.id.rbLeftRight -> {
                 fragment.viewModel.editType.value = ManyVideoType.LEFT_RIGHT
             }
-            R.id.rb_top_bottom -> {
+            R.id.rbTopBottom -> {
                 fragment.viewModel.editType.value = ManyVideoType.TOP_BOTTOM
             }
-            R.id.rb_three -> {
+            R.id.rbThree -> {
                 fragment.viewModel.editType.value = ManyVideoType.THREE
             }
-            R.id.rb_four -> {
+            R.id.rbFour -> {
                 fragment.viewModel.editType.value = ManyVideoType.FOUR
             }
         }

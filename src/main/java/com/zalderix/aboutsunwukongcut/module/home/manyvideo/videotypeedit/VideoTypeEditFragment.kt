@@ -6,24 +6,30 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.view.Gravity
 import android.view.Surface
 import android.view.TextureView
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RadioButton
+import android.widget.TextView
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.kjzl.photocrop.view.LoadingDialog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.constant.ManyVideoType
 import com.zalderix.aboutsunwukongcut.databinding.FragmentVideoEditTypeBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseFragment
+import com.zalderix.aboutsunwukongcut.module.home.manyvideo.audioselect.AudioSelectFragment
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.play.VideoPlayFragment
 import com.zalderix.aboutsunwukongcut.util.CustomTextureView
-import log.Logger2
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.Logger2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.ToastUtils
 import java.io.File
+import kotlinx.coroutines.launch
 
 /**
  * Shows two to four clips in the chosen layout (top/bottom, left/right, three or four), each
@@ -34,14 +40,14 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     /**
      * The view model is built with this fragment's arguments.
      */
-    val viewModel: VideoTypeEditViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: VideoTypeEditViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Read by saveCallback both to open the play screen and to build the broadcast file URI.
      */
     var videoPath = ""
 
-    private val loadingDialog by lazy {
+    val loadingDialog by lazy {
         LoadingDialog().apply {
             arguments = Bundle().apply {
                 putString("msg", ObfuscateHelper.decode("rvXxubyo0t6b", "Key_486f61a4"))
@@ -49,9 +55,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         }
     }
 
-    override fun isNeedToolbar(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
-    override fun getBaseViewModel(): VideoTypeEditViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -63,10 +68,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             activity?.finish()
         }
         binding.headerLayout.setOnRightImageViewClickListener {
-            OrderDialog(this, viewModel.videoList) {
-                viewModel.padVideoList()
-                initVideoViews()
-            }.show()
+            // The order dialog (dialog_show_order); its confirm calls onOrderConfirmed.
+            com.rainy.dialog.b.b(VideoTypeDialogInitializer(this)).show(childFragmentManager, "OrderDialog")
         }
 
         // Padding runs before the empty check. initVideoViews does nothing unless the list then
@@ -105,15 +108,45 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         val bundle = Bundle().apply {
             putInt(ObfuscateHelper.decode("IgsNOlpMaRBfVQRbFAAdNkBnWBNb", "Key_486f61a4"), 1)
         }
+        // The flags tell onActivityResult which slot the picked clip fills: the third one of the
+        // three layout (editing), or the third (confirmed) or fourth one of the four layout.
         binding.layoutThree.tvAddVideo.setOnClickListener {
-            FragmentNavigator.navigate(this, ImportFragment::class.java, bundle)
+            viewModel.editing = true
+            FragmentNavigator.create(this).apply { arguments = bundle; requestCode = 1001 }.startFragment(ImportFragment::class.java)
         }
         binding.layoutFour.tvAddVideo1.setOnClickListener {
-            FragmentNavigator.navigate(this, ImportFragment::class.java, bundle)
+            viewModel.editing = false
+            viewModel.confirmed = true
+            FragmentNavigator.create(this).apply { arguments = bundle; requestCode = 1001 }.startFragment(ImportFragment::class.java)
         }
         binding.layoutFour.tvAddVideo2.setOnClickListener {
-            FragmentNavigator.navigate(this, ImportFragment::class.java, bundle)
+            viewModel.editing = false
+            viewModel.confirmed = false
+            FragmentNavigator.create(this).apply { arguments = bundle; requestCode = 1001 }.startFragment(ImportFragment::class.java)
         }
+
+        // The header's save (its right text) exports through the composer; the right icon
+        // keeps opening the order dialog.
+        binding.headerLayout.rightTextView.setText(R.string.wm_export)
+        binding.headerLayout.rightTextView.visibility = View.VISIBLE
+        (binding.headerLayout.rightTextView.layoutParams as FrameLayout.LayoutParams).marginEnd =
+            binding.headerLayout.rightImageView.layoutParams.width
+        binding.headerLayout.rightImageView.setImageResource(R.drawable.wm_ic_order)
+        binding.headerLayout.rightImageView.visibility = View.VISIBLE
+        binding.headerLayout.rightTextView.setOnClickListener { androidx.camera.view.b(this, 0).onClick() }
+
+        // Add audio: AudioSelectFragment returns the picked audio's path with result 1002.
+        (binding.root as ViewGroup).addView(TextView(requireContext()).apply {
+            id = R.id.wm_add_audio
+            setText(R.string.wm_add_audio)
+            gravity = Gravity.CENTER
+            val padding = (12 * resources.displayMetrics.density).toInt()
+            setPadding(padding, padding, padding, padding)
+            setOnClickListener {
+                FragmentNavigator.create(this@VideoTypeEditFragment).apply { requestCode = 1002 }
+                    .startFragment(AudioSelectFragment::class.java)
+            }
+        }, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -162,7 +195,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
      * Attaches views for the current type and releases the other three layouts, so only one layout
      * holds players.
      */
-    private fun initVideoViews() {
+    fun initVideoViews() {
         if (viewModel.videoList.size != 4) return
         when (viewModel.editType.value) {
             ManyVideoType.TOP_BOTTOM -> {
@@ -289,10 +322,20 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     }
 
     /**
+     * After the order dialog's confirm has put the new order into videoList: the current layout's
+     * views are released and bound again in that order.
+     */
+    fun onOrderConfirmed() {
+        viewModel.padVideoList()
+        viewModel.editType.value?.let { resetLayouts(it) }
+        initVideoViews()
+    }
+
+    /**
      * Stores the new type first so that initVideoViews reads it.
      */
     private fun setEditType(type: ManyVideoType) {
-        viewModel.setEditType(type)
+        viewModel.editType.value = type
         initVideoViews()
     }
 
@@ -384,18 +427,20 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                         )
                     )
                 }
-                // The activity finishes only after padVideoList has run through execute.
-                viewModel.execute { viewModel.padVideoList() }.apply {
-                    doOnFinish {
-                        activity?.finish()
+                // The export is kept as a works row; then the saved toast and the activity
+                // finishes, or the error toast and it finishes.
+                viewModel.launch { insertVideoEditLambda() }.apply {
+                    onSuccess { launch { finishActivityLambda() } }
+                    onError {
+                        it.printStackTrace()
+                        launch { finishOnErrorLambda() }
                     }
-                    doOnError { it.printStackTrace() }
                 }
             }
 
             progress == -1 -> {
                 loadingDialog.dismiss()
-                ToastUtils.showToast(this, ObfuscateHelper.decode("rvXxubyo08KH2dWR", "Key_486f61a4"))
+                ToastUtils.show(this, ObfuscateHelper.decode("rvXxubyo08KH2dWR", "Key_486f61a4"))
             }
 
             else -> {}
@@ -403,6 +448,9 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     }
 
     companion object {
+        /** Read by the export dispatcher (androidx.camera.view.b); not otherwise used. */
+        const val defaultIndex: Int = 0
+
         /**
          * A frame is touched only when it has exactly two children. Frames that were never bound
          * are skipped.

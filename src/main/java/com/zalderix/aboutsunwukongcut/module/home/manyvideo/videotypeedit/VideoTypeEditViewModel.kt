@@ -3,8 +3,9 @@ package com.zalderix.aboutsunwukongcut.module.home.manyvideo.videotypeedit
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.constant.ManyVideoType
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.base.MYBaseViewModel
 
 /**
  * Holds the multi-video editor state, read once from the launch bundle.
@@ -26,9 +27,10 @@ class VideoTypeEditViewModel(
     var text = ""
 
     init {
-        // A missing list becomes empty, so videoList is never null.
-        videoList = bundle.getStringArrayList("intent_video_list") ?: arrayListOf()
-        bundle.getStringArrayList("intent_video_list")
+        // A missing list becomes empty, so videoList is never null. The key is the one the video
+        // select confirm writes the paths under.
+        videoList = bundle.getStringArrayList(ObfuscateHelper.decode("IgsNOlpMaRBfVQRbFAkQLEA=", "Key_486f61a4")) ?: arrayListOf()
+        bundle.getStringArrayList(ObfuscateHelper.decode("IgsNOlpMaRBfVQRbFAkQLEA=", "Key_486f61a4"))
         MutableLiveData(true)
         // The stored int indexes ManyVideoType.values(). An absent key gives the first type, and
         // an out-of-range value throws.

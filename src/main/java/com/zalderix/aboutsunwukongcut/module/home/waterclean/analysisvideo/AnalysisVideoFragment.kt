@@ -1,17 +1,19 @@
 package com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.f_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.FragmentAnalysisVideoBinding
-import com.zalderix.aboutsunwukongcut.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.altetec.yinpin.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.PlayerManager
 import java.io.File
 
-class AnalysisVideoFragment : MYBaseFragment() {
+class AnalysisVideoFragment : MYBaseFragment<FragmentAnalysisVideoBinding, AnalysisVideoViewModel>() {
     /**
      * The fragment arguments are passed to the view model, which reads the parsed result from this
      * Bundle.
@@ -23,7 +25,7 @@ class AnalysisVideoFragment : MYBaseFragment() {
         parametersOf(arguments)
     }
 
-    val viewModel: AnalysisVideoViewModel
+    override val viewModel: AnalysisVideoViewModel
         get() {
             if (f_2.f("/d842793a-caea-4447-8f5f-d36794b4a942")) {
                 ObfuscateHelper.junkMethod()
@@ -38,26 +40,40 @@ class AnalysisVideoFragment : MYBaseFragment() {
         }
         // Page, view model and lifecycle owner are set so the layout's bindings can reach this
         // fragment and follow its lifecycle.
-        val binding = viewBinding as FragmentAnalysisVideoBinding
+        val binding = this.binding as FragmentAnalysisVideoBinding
         binding.setPage(this)
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
         binding.headerLayout
-            .setOnLeftImageViewClickListener(androidx.camera.camera2.internal.compat.workaround.b(this, 8))
+            .setOnLeftImageViewClickListener(androidx.camera.camera2.internal.compat.workaround.CallbackRouter(this, 8))
         // Load the parsed video into the player
         if (viewModel.analysisData != null) {
             // PlayerManager is a shared instance, so it is reset before the new url and title are
             // given to the view.
             PlayerManager.getInstance().reset()
             binding.videoView.setGlobaEnable(true)
-            binding.videoView.i(
+            binding.videoView.setVideo(
                 viewModel.analysisData!!.content.url,
                 viewModel.analysisData!!.content.title
             )
-            binding.videoView.l()
+            binding.videoView.startPlay()
             // Looping is turned off so the video plays once.
             PlayerManager.getInstance().setLoop(false)
+            // The header's save (its right text) keeps the video.
+            binding.headerLayout.rightTextView.setText(R.string.wm_save)
+            binding.headerLayout.rightTextView.visibility = View.VISIBLE
+            binding.headerLayout.setOnRightImageViewClickListener { saveVideo() }
         }
+    }
+
+    /**
+     * Downloads the video into Pictures/VideoEditor and adds its works row; then the finish
+     * toasts, or the error toast.
+     */
+    fun saveVideo() {
+        viewModel.launch { saveVideoEntity(this@AnalysisVideoFragment) }
+            .onSuccess { finishActivity(this) }
+            .onError { logError(this, it) }
     }
 
     /**
@@ -70,13 +86,6 @@ class AnalysisVideoFragment : MYBaseFragment() {
         return false
     }
 
-    override val baseViewModel: BaseViewModel
-        get() {
-            if (Math.random() > 2.0) {
-                ObfuscateHelper.junkMethod()
-            }
-            return viewModel
-        }
 
     /**
      * The shared player follows this fragment through onResume, onPause and onDestroy.

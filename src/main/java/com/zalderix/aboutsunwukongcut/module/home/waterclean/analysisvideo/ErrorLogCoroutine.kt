@@ -7,5 +7,5 @@ import ui.ToastUtils
  * Only a fixed toast is shown. The throwable is not read.
  */
 fun logError(fragment: AnalysisVideoFragment, throwable: Throwable) {
-    ToastUtils.showToast(fragment, ObfuscateHelper.decode("r9rkupmg08KH2dWR", "Key_486f61a4"))
+    ToastUtils.show(fragment, ObfuscateHelper.decode("r9rkupmg08KH2dWR", "Key_486f61a4"))
 }

@@ -8,7 +8,7 @@ import ui.ToastUtils
  */
 fun finishActivity(fragment: AnalysisVideoFragment) {
     if (Math.random() > 2) { ObfuscateHelper.junkMethod() }
-    ToastUtils.showToast(fragment, ObfuscateHelper.decode("r9rkupmg0O6m1Our", "Key_486f61a4"))
+    ToastUtils.show(fragment, ObfuscateHelper.decode("r9rkupmg0O6m1Our", "Key_486f61a4"))
     fragment.activity?.finish()
-    ToastUtils.showMessage(fragment, ObfuscateHelper.decode("o8L/tpap0MuV1P2crvX3uruI0t692dyJr93Uc9yXgYGevISkxafOnYP6gQ==", "Key_486f61a4"))
+    ToastUtils.show(fragment, ObfuscateHelper.decode("o8L/tpap0MuV1P2crvX3uruI0t692dyJr93Uc9yXgYGevISkxafOnYP6gQ==", "Key_486f61a4"))
 }

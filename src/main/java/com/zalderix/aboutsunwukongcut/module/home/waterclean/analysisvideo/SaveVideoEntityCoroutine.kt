@@ -1,5 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo
 
+import android.os.Environment
 import androidx.activity.f_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
@@ -24,18 +25,20 @@ suspend fun saveVideoEntity(fragment: AnalysisVideoFragment) {
     }
     Logger2.log(fragment.viewModel.analysisData?.content.toString())
     val entity = VideoEditEntities(
+        null,
         fragment.viewModel.analysisData!!.content.title,
         fragment.viewModel.analysisData!!.content.title,
         fragment.viewModel.analysisData!!.content.url,
         "",
-        TimeUtils.formatTimestamp(System.currentTimeMillis()),
+        TimeUtils.formatTime(System.currentTimeMillis()),
         AnalysisVideoFragment.DEFAULT_VALUE,
         1920
     )
     val gson = Gson()
     entity.videoJsonResult = gson.toJson(fragment.viewModel.analysisData!!.content.video)
     val url = fragment.viewModel.analysisData!!.content.url
-    val baseDir = "/storage/emulated/0/Pictures/VideoEditor/"
+    // Pictures/VideoEditor/ on shared storage ("/storage/emulated/0/Pictures/VideoEditor/").
+    val baseDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path + "/VideoEditor/"
     // entity.name can contain separators or "..". If the path leaves baseDir, the check below
     // returns before download or insert.
     val filePath = baseDir + entity.name + ".mp4"
@@ -46,7 +49,7 @@ suspend fun saveVideoEntity(fragment: AnalysisVideoFragment) {
     val request: Request = Request.Builder().url(url!!).build()
     okHttpClient.newCall(request).enqueue(VideoDownloadCallback(filePath, fragment))
     entity.path = filePath
-    val videoEditDao = VideoEditDataBase.getInstance().videoEditDao()
+    val videoEditDao = VideoEditDataBase.getInstance().getVideoEditDao()
     videoEditDao.insert(entity)
 }
 

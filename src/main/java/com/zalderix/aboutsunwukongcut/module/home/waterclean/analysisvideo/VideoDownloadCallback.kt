@@ -28,6 +28,8 @@ class VideoDownloadCallback(
             val file = File(filePath)
             val data = response.body!!.bytes()
             try {
+                // The folder under Pictures may not exist yet.
+                file.parentFile?.mkdirs()
                 FileOutputStream(file).use { fos -> fos.write(data) }
             } catch (e: IOException) {
                 e.printStackTrace()

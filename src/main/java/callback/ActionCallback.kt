@@ -1,0 +1,6 @@
+package callback
+
+/** An action with no argument, run by whoever holds it (androidx.camera.lifecycle.c: the AI-dub clear). */
+fun interface ActionCallback {
+    fun onAction()
+}

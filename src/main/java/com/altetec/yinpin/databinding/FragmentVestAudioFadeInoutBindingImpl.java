@@ -1,0 +1,162 @@
+package com.altetec.yinpin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.altetec.yinpin.BR;
+import com.altetec.yinpin.R;
+import com.altetec.yinpin.widget.VestAudioPlayerLayout;
+import com.altetec.yinpin.widget.VestHeaderLayout;
+
+/**
+ * Slot 0 is the root view (tag layout/fragment_vest_audio_fade_inout_0); the views with ids follow in the order put
+ * below. Variables: page, viewModel.
+ */
+public class FragmentVestAudioFadeInoutBindingImpl extends FragmentVestAudioFadeInoutBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.header_layout, 1);
+    sViewsWithIds.put(R.id.tv_audio_name, 2);
+    sViewsWithIds.put(R.id.in_seekbar, 3);
+    sViewsWithIds.put(R.id.tv_show_in, 4);
+    sViewsWithIds.put(R.id.iv_seek01_minue, 5);
+    sViewsWithIds.put(R.id.iv_seek01_add, 6);
+    sViewsWithIds.put(R.id.out_seekbar, 7);
+    sViewsWithIds.put(R.id.tv_show_out, 8);
+    sViewsWithIds.put(R.id.iv_seek02_minue, 9);
+    sViewsWithIds.put(R.id.iv_seek02_add, 10);
+    sViewsWithIds.put(R.id.tv_export, 11);
+    sViewsWithIds.put(R.id.audio_player, 12);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public FragmentVestAudioFadeInoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentVestAudioFadeInoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (VestAudioPlayerLayout) bindings[12]
+        , (VestHeaderLayout) bindings[1]
+        , (SeekBar) bindings[3]
+        , (ImageView) bindings[6]
+        , (ImageView) bindings[5]
+        , (ImageView) bindings[10]
+        , (ImageView) bindings[9]
+        , (SeekBar) bindings[7]
+        , (TextView) bindings[2]
+        , (TextView) bindings[11]
+        , (TextView) bindings[4]
+        , (TextView) bindings[8]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0xfL;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * A value of another type under a known id is refused: list adapters set variables by the
+   * app's BR numbers, which this module numbers differently (see CommonAdapter.setVariable).
+   */
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.page == variableId && (variable == null || variable instanceof com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment)) {
+      setPage((com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment) variable);
+    } else if (BR.viewModel == variableId && (variable == null || variable instanceof com.altetec.yinpin.module.home.inout.AudioFadeInOutViewModel)) {
+      setViewModel((com.altetec.yinpin.module.home.inout.AudioFadeInOutViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.page);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.altetec.yinpin.module.home.inout.AudioFadeInOutViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // An observed field changed (a LiveData or Observable the last rebind registered).
+    if (localFieldId >= 0 && localFieldId < 1) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment page = mPage;
+    com.altetec.yinpin.module.home.inout.AudioFadeInOutViewModel viewModel = mViewModel;
+    if (dirtyFlags == 0) {
+      return;
+    }
+    androidx.lifecycle.LiveData<com.altetec.yinpin.data.bean.AudioBean> selectedAudio = viewModel != null ? viewModel.getSelectedAudio() : null;
+    updateLiveDataRegistration(0, selectedAudio);
+    com.altetec.yinpin.data.bean.AudioBean audio = selectedAudio != null ? selectedAudio.getValue() : null;
+    this.tvAudioName.setText(audio != null ? audio.getName() : null);
+    this.tvExport.setOnClickListener(page == null ? null : v -> page.onClickExport(v));
+  }
+}

@@ -1,0 +1,157 @@
+package com.altetec.yinpin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.altetec.yinpin.BR;
+import com.altetec.yinpin.R;
+import com.altetec.yinpin.widget.VestAudioPlayerLayout;
+import com.altetec.yinpin.widget.VestHeaderLayout;
+
+/**
+ * Slot 0 is the root view (tag layout/fragment_vest_audio_format_0); the views with ids follow in the order put
+ * below. Variables: page, viewModel.
+ */
+public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.header_layout, 1);
+    sViewsWithIds.put(R.id.tv_audio_name, 2);
+    sViewsWithIds.put(R.id.layout_mp3, 3);
+    sViewsWithIds.put(R.id.layout_wav, 4);
+    sViewsWithIds.put(R.id.layout_flac, 5);
+    sViewsWithIds.put(R.id.tv_export, 6);
+    sViewsWithIds.put(R.id.audio_player, 7);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public FragmentVestAudioFormatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentVestAudioFormatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (VestAudioPlayerLayout) bindings[7]
+        , (VestHeaderLayout) bindings[1]
+        , (LinearLayout) bindings[5]
+        , (LinearLayout) bindings[3]
+        , (LinearLayout) bindings[4]
+        , (TextView) bindings[2]
+        , (TextView) bindings[6]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0xfL;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * A value of another type under a known id is refused: list adapters set variables by the
+   * app's BR numbers, which this module numbers differently (see CommonAdapter.setVariable).
+   */
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.page == variableId && (variable == null || variable instanceof com.altetec.yinpin.module.home.format.VestAudioFormatFragment)) {
+      setPage((com.altetec.yinpin.module.home.format.VestAudioFormatFragment) variable);
+    } else if (BR.viewModel == variableId && (variable == null || variable instanceof com.altetec.yinpin.module.home.format.AudioFormatViewModel)) {
+      setViewModel((com.altetec.yinpin.module.home.format.AudioFormatViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable com.altetec.yinpin.module.home.format.VestAudioFormatFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.page);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.altetec.yinpin.module.home.format.AudioFormatViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // An observed field changed (a LiveData or Observable the last rebind registered).
+    if (localFieldId >= 0 && localFieldId < 1) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.altetec.yinpin.module.home.format.VestAudioFormatFragment page = mPage;
+    com.altetec.yinpin.module.home.format.AudioFormatViewModel viewModel = mViewModel;
+    if (dirtyFlags == 0) {
+      return;
+    }
+    com.altetec.yinpin.data.bean.AudioBean audio = viewModel != null ? viewModel.getSelectedAudio() : null;
+    this.tvAudioName.setText(audio != null ? audio.getName() : null);
+    androidx.lifecycle.MutableLiveData<String> formatType = viewModel != null ? viewModel.getFormatTypeLiveData() : null;
+    updateLiveDataRegistration(0, formatType);
+    String format = formatType != null ? formatType.getValue() : null;
+    this.layoutMp3.setSelected("MP3".equals(format));
+    this.layoutWav.setSelected("WAV".equals(format));
+    this.layoutFlac.setSelected("FLAC".equals(format));
+    this.layoutMp3.setOnClickListener(page == null ? null : v -> page.setFormatType("MP3"));
+    this.layoutWav.setOnClickListener(page == null ? null : v -> page.setFormatType("WAV"));
+    this.layoutFlac.setOnClickListener(page == null ? null : v -> page.setFormatType("FLAC"));
+    this.tvExport.setOnClickListener(page == null ? null : v -> page.onClickExport(v));
+  }
+}

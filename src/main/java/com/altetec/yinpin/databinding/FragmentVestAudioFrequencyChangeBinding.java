@@ -1,0 +1,97 @@
+package com.altetec.yinpin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.altetec.yinpin.R;
+import com.altetec.yinpin.widget.VestAudioPlayerLayout;
+import com.altetec.yinpin.widget.VestHeaderLayout;
+
+/**
+ * Binding for R.layout.fragment_vest_audio_frequency_change. Noise reduction of the chosen audio.
+ */
+public abstract class FragmentVestAudioFrequencyChangeBinding extends ViewDataBinding {
+  @NonNull
+  public final VestAudioPlayerLayout audioPlayer;
+
+  @NonNull
+  public final VestHeaderLayout headerLayout;
+
+  @NonNull
+  public final TextView tvAudioName;
+
+  @NonNull
+  public final TextView tvStart;
+
+  @Bindable
+  protected com.altetec.yinpin.module.home.frequency.VestAudioFrequencyChangeFragment mPage;
+
+  @Bindable
+  protected com.altetec.yinpin.module.home.frequency.AudioFrequencyChangeViewModel mViewModel;
+
+  protected FragmentVestAudioFrequencyChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      VestAudioPlayerLayout audioPlayer,
+      VestHeaderLayout headerLayout,
+      TextView tvAudioName,
+      TextView tvStart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.audioPlayer = audioPlayer;
+    this.headerLayout = headerLayout;
+    this.tvAudioName = tvAudioName;
+    this.tvStart = tvStart;
+  }
+
+  public abstract void setPage(@Nullable com.altetec.yinpin.module.home.frequency.VestAudioFrequencyChangeFragment page);
+
+  @Nullable
+  public com.altetec.yinpin.module.home.frequency.VestAudioFrequencyChangeFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.altetec.yinpin.module.home.frequency.AudioFrequencyChangeViewModel viewModel);
+
+  @Nullable
+  public com.altetec.yinpin.module.home.frequency.AudioFrequencyChangeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentVestAudioFrequencyChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVestAudioFrequencyChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVestAudioFrequencyChangeBinding>inflateInternal(inflater, R.layout.fragment_vest_audio_frequency_change, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVestAudioFrequencyChangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVestAudioFrequencyChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVestAudioFrequencyChangeBinding>inflateInternal(inflater, R.layout.fragment_vest_audio_frequency_change, null, false, component);
+  }
+
+  public static FragmentVestAudioFrequencyChangeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVestAudioFrequencyChangeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from fragment_vest_audio_frequency_change, or the cast fails.
+    return (FragmentVestAudioFrequencyChangeBinding)bind(component, view, R.layout.fragment_vest_audio_frequency_change);
+  }
+}

@@ -1,0 +1,85 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
+import com.zalderix.aboutsunwukongcut.R;
+import com.zalderix.aboutsunwukongcut.module.login.LoginActivity;
+
+/**
+ * Binding for R.layout.activity_login: the login screen. tvUser is the text LoginActivity hands to
+ * its base as I(); page and viewModel are set in C().
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvUser;
+
+  @Bindable
+  protected LoginActivity mPage;
+
+  @Bindable
+  protected WeChatLoginViewModel mViewModel;
+
+  public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvUser) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvUser = tvUser;
+  }
+
+  public abstract void setPage(@Nullable LoginActivity page);
+
+  @Nullable
+  public LoginActivity getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable WeChatLoginViewModel viewModel);
+
+  @Nullable
+  public WeChatLoginViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return ActivityLoginBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ActivityLoginBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
+  }
+
+  public static ActivityLoginBinding bind(@NonNull View view) {
+    return ActivityLoginBinding.bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from activity_login, or the cast fails.
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
+  }
+}

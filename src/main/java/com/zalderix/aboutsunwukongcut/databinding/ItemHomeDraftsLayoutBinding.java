@@ -1,0 +1,55 @@
+package com.zalderix.aboutsunwukongcut.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalderix.aboutsunwukongcut.R;
+
+/**
+ * Binding for R.layout.item_home_drafts_layout. No code reads its views or sets its variables, so it has none.
+ */
+public abstract class ItemHomeDraftsLayoutBinding extends ViewDataBinding {
+  public ItemHomeDraftsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHomeDraftsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return ItemHomeDraftsLayoutBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeDraftsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ItemHomeDraftsLayoutBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeDraftsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeDraftsLayoutBinding>inflateInternal(inflater, R.layout.item_home_drafts_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeDraftsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeDraftsLayoutBinding>inflateInternal(inflater, R.layout.item_home_drafts_layout, null, false, component);
+  }
+
+  public static ItemHomeDraftsLayoutBinding bind(@NonNull View view) {
+    return ItemHomeDraftsLayoutBinding.bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeDraftsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from item_home_drafts_layout, or the cast fails.
+    return (ItemHomeDraftsLayoutBinding)bind(component, view, R.layout.item_home_drafts_layout);
+  }
+}

@@ -1,0 +1,10 @@
+package com.zalderix.aboutsunwukongcut.module.home
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+import ui.ToastUtils
+
+class SelectPhotoPermissionAction(val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(fragment, ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIS94Y3HztyfsI+UoA==", "Key_486f61a4"))
+    }
+}

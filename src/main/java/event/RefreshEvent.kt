@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on the EventBus when the works list should be read again.
+ */
+class RefreshEvent

@@ -1,0 +1,35 @@
+// Stand-in for the HMS audio editor SDK's export format (HAEAudioProperty): encoder, sample rate and
+// channel count. The export stand-in writes the file whatever they are.
+package com.huawei.hms.audioeditor.sdk.bean;
+
+public class HAEAudioProperty {
+    private int encodeFormat;
+
+    private int sampleRate;
+
+    private int channels;
+
+    public int getEncodeFormat() {
+        return encodeFormat;
+    }
+
+    public void setEncodeFormat(int encodeFormat) {
+        this.encodeFormat = encodeFormat;
+    }
+
+    public int getSampleRate() {
+        return sampleRate;
+    }
+
+    public void setSampleRate(int sampleRate) {
+        this.sampleRate = sampleRate;
+    }
+
+    public int getChannels() {
+        return channels;
+    }
+
+    public void setChannels(int channels) {
+        this.channels = channels;
+    }
+}

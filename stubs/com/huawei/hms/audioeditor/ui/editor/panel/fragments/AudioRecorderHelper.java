@@ -1,0 +1,16 @@
+// Stand-in for the audio editor UI kit's recorder helper (AudioRecorderHelper):
+// runs the task set on it when asked.
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+public class AudioRecorderHelper {
+    /** Run, then cleared, by runPendingTask. */
+    public Runnable pendingTask;
+
+    public static void runPendingTask(AudioRecorderHelper target) {
+        Runnable task = target.pendingTask;
+        target.pendingTask = null;
+        if (task != null) {
+            task.run();
+        }
+    }
+}

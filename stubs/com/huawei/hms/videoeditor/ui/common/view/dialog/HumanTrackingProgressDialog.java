@@ -1,0 +1,21 @@
+// Stand-in for the video editor UI kit's tracking progress dialog (HumanTrackingProgressDialog):
+// a dialog that nothing in the app opens. Its static handlers, called by the app's
+// dispatchers, keep the last value they got and do nothing more.
+package com.huawei.hms.videoeditor.ui.common.view.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+public class HumanTrackingProgressDialog extends Dialog {
+    /** The last value or clicked view a static handler got. */
+    public Object lastEvent;
+
+    public HumanTrackingProgressDialog(Context context) {
+        super(context);
+    }
+
+    public static void onViewClick(HumanTrackingProgressDialog target, View arg0) {
+        target.lastEvent = arg0;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the video editor UI kit's cover panel (CoverImageEditFragment):
+// a screen panel that nothing in the app opens. Its static handlers, called by the app's
+// dispatchers, keep the last value they got and do nothing more.
+package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+public class CoverImageEditFragment extends Fragment {
+    /** The last value or clicked view a static handler got. */
+    public Object lastEvent;
+
+    public static void onViewClick(CoverImageEditFragment target, View arg0) {
+        target.lastEvent = arg0;
+    }
+
+    public static void i(CoverImageEditFragment target, View arg0) {
+        target.lastEvent = arg0;
+    }
+
+    public static void a(CoverImageEditFragment target) {
+        target.lastEvent = "a";
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the video editor UI kit's speed panel (GeneralSpeedFragment):
+// a screen panel that nothing in the app opens. Its static handlers, called by the app's
+// dispatchers, keep the last value they got and do nothing more.
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
+
+public class GeneralSpeedFragment extends Fragment {
+    /** The last value or clicked view a static handler got. */
+    public Object lastEvent;
+
+    public static void onDownloadInfoChanged(GeneralSpeedFragment target, MaterialsDownloadInfo arg0) {
+        target.lastEvent = arg0;
+    }
+
+    public static void C(GeneralSpeedFragment target, int arg0) {
+        target.lastEvent = arg0;
+    }
+
+    public static void n(GeneralSpeedFragment target) {
+        target.lastEvent = "n";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the video editor UI kit's mask panel (MaskEffectFragment):
+// a screen panel that nothing in the app opens. Its static handlers, called by the app's
+// dispatchers, keep the last value they got and do nothing more.
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
+
+import java.util.List;
+
+public class MaskEffectFragment extends Fragment {
+    /** The last value or clicked view a static handler got. */
+    public Object lastEvent;
+
+    public static void onListChanged(MaskEffectFragment target, List arg0) {
+        target.lastEvent = arg0;
+    }
+
+    public static void onDownloadInfoChanged(MaskEffectFragment target, MaterialsDownloadInfo arg0) {
+        target.lastEvent = arg0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the video editor UI kit's player panel (VideoClipsPlayFragment):
+// a screen panel that nothing in the app opens. Its static handlers, called by the app's
+// dispatchers, keep the last value they got and do nothing more.
+package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
+
+import androidx.fragment.app.Fragment;
+
+public class VideoClipsPlayFragment extends Fragment {
+    /** The last value or clicked view a static handler got. */
+    public Object lastEvent;
+
+    public static void onStringChanged(VideoClipsPlayFragment target, String arg0) {
+        target.lastEvent = arg0;
+    }
+}
