@@ -171,6 +171,7 @@ class PlayerManager private constructor() {
         surface = null
         onPreparedListener = null
         onCompletionListener = null
+        autoPlay = true
     }
 
     private fun applyVolume(player: MediaPlayer) {

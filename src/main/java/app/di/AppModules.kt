@@ -8,11 +8,13 @@ import app.viewmodel.AccountSettingViewModelDefinition
 import app.viewmodel.AhzyMineViewModelDefinition
 import app.viewmodel.WeChatLoginViewModelDefinition
 import app.viewmodel.WebPageViewModelDefinition
+import com.altetec.yinpin.module.home.AudioEditViewModel
 import com.altetec.yinpin.module.home.extract.AudioExtractViewModel
 import com.altetec.yinpin.module.home.format.AudioFormatViewModel
 import com.altetec.yinpin.module.home.frequency.AudioFrequencyChangeViewModel
 import com.altetec.yinpin.module.home.inout.AudioFadeInOutViewModel
 import com.altetec.yinpin.module.home.selectaudio.SelectAudioListViewModel
+import com.altetec.yinpin.module.home.selectvideo.SelectVideoListViewModel
 import com.altetec.yinpin.module.home.sound.SoundFieldChangeViewModel
 import com.altetec.yinpin.module.home.space.SpaceRenderingViewModel
 import com.welsalia.common.net.AhzyApi
@@ -77,6 +79,8 @@ object AppModules {
         viewModel(definition = SoundFieldChangeViewModelCreator)
         viewModel(definition = SpaceRenderingViewModelCreator)
         viewModel(definition = AudioExtractViewModelCreator)
+        viewModel(definition = AudioEditViewModelCreator)
+        viewModel(definition = SelectVideoListViewModelCreator)
     })
 }
 
@@ -134,4 +138,12 @@ private val SpaceRenderingViewModelCreator = { scope: Scope, parameters: Definit
 
 private val AudioExtractViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
     AudioExtractViewModel(scope.get<Application>(), parameters.getOrNull(Bundle::class) as Bundle)
+}
+
+private val AudioEditViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
+    AudioEditViewModel(scope.get<Application>(), parameters.getOrNull(Bundle::class))
+}
+
+private val SelectVideoListViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
+    SelectVideoListViewModel(scope.get<Application>())
 }

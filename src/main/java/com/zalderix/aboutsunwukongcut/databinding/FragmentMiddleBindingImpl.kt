@@ -404,18 +404,16 @@ class FragmentMiddleBindingImpl private constructor(
         }
 
         /**
-         * With permission, switches straight to tab 0. Otherwise it asks first and leaves the
-         * switch to HomeWorksPermissionAction.
+         * With permission, runs HomeWorksPermissionAction at once. Otherwise it asks first and
+         * runs it on a grant.
          */
         override fun onClick(view: View) {
             val value = this.value!!
             val context = value.requireContext()
             val permissions = MiddleFragment.permissions
             if (PermissionChecker.hasPermissions(context, permissions)) {
-                // The mode value matches the pager index (0 = works), so the view model and the
-                // pager change together.
-                value.viewModel.currentMode.value = 0
-                value.binding.viewPager.currentItem = 0
+                // The same action as after a granted request: the works page and the works list.
+                HomeWorksPermissionAction(value)()
             } else {
                 PermissionRequester.request(
                     value, permissions,
@@ -486,9 +484,8 @@ class FragmentMiddleBindingImpl private constructor(
             val context = value.requireContext()
             val permissions = MiddleFragment.permissions
             if (PermissionChecker.hasPermissions(context, permissions)) {
-                // Mode 1 and pager item 1 must stay equal, as with tab 0.
-                value.viewModel.currentMode.value = 1
-                value.binding.viewPager.currentItem = 1
+                // The same action as after a granted request: the drafts page and the drafts list.
+                HomeDraftsPermissionAction(value)()
             } else {
                 PermissionRequester.request(
                     value, permissions,

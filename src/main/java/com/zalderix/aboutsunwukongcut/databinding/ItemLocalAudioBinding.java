@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalderix.aboutsunwukongcut.R;
+import com.zalderix.aboutsunwukongcut.data.bean.LocalAudio;
 
 /**
- * Binding for R.layout.item_local_audio. No code reads its views or sets its variables, so it has none.
+ * Binding for R.layout.item_local_audio: one local audio (viewModel, BR.viewModel) with its name and duration.
  */
 public abstract class ItemLocalAudioBinding extends ViewDataBinding {
+  @Bindable
+  protected LocalAudio mViewModel;
+
   public ItemLocalAudioBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable LocalAudio viewModel);
+
+  @Nullable
+  public LocalAudio getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalderix.aboutsunwukongcut.R;
+import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel;
 
 /**
- * Binding for R.layout.item_local_video. No code reads its views or sets its variables, so it has none.
+ * Binding for R.layout.item_local_video: one local video (viewModel, BR.viewModel) with its cover, duration and selection mark.
  */
 public abstract class ItemLocalVideoBinding extends ViewDataBinding {
+  @Bindable
+  protected LocalVideoModel mViewModel;
+
   public ItemLocalVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable LocalVideoModel viewModel);
+
+  @Nullable
+  public LocalVideoModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -3,16 +3,21 @@ package com.zalderix.aboutsunwukongcut.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalderix.aboutsunwukongcut.BR;
 import com.zalderix.aboutsunwukongcut.R;
+import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel;
 
 /**
- * Maps item_local_video: the root (slot 0).
+ * Maps item_local_video: the root (slot 0) and the views tagged binding_N (slot N).
  */
 public class ItemLocalVideoBindingImpl extends ItemLocalVideoBinding {
 
@@ -30,11 +35,20 @@ public class ItemLocalVideoBindingImpl extends ItemLocalVideoBinding {
   @NonNull
   private final FrameLayout mboundView0;
 
+  @NonNull
+  private final ImageView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  @NonNull
+  private final View mboundView3;
+
   private long mDirtyFlags = -1L;
 
   public ItemLocalVideoBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemLocalVideoBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -43,6 +57,12 @@ public class ItemLocalVideoBindingImpl extends ItemLocalVideoBinding {
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (View) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -50,7 +70,7 @@ public class ItemLocalVideoBindingImpl extends ItemLocalVideoBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +88,22 @@ public class ItemLocalVideoBindingImpl extends ItemLocalVideoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // This layout declares no variables; every id is accepted.
+    if (BR.viewModel == variableId) {
+      setViewModel((LocalVideoModel) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable LocalVideoModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -80,8 +114,17 @@ public class ItemLocalVideoBindingImpl extends ItemLocalVideoBinding {
   @Override
   protected void executeBindings() {
     synchronized(this) {
-      // Nothing in this layout is bound, so clearing the flags is the whole pass.
+      // Each pass applies every expression of the layout, so the flags are only cleared here;
+      // a change during the pass sets them again and schedules another pass.
       mDirtyFlags = 0;
     }
+    LocalVideoModel item = mViewModel;
+    String path = item != null ? item.getVideoPath() : null;
+    if (path != null) {
+      app.binding.BindingAdaptersKt.setVideoAlbumImage(this.mboundView1, path);
+    }
+    TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getDescription() : null);
+    // The mark shows on a selected video only.
+    this.mboundView3.setVisibility(item != null && item.isSelect() ? View.VISIBLE : View.GONE);
   }
 }

@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalderix.aboutsunwukongcut.R;
 
 /**
- * Binding for R.layout.item_order. No code reads its views or sets its variables, so it has none.
+ * Binding for R.layout.item_order: one clip path of the order dialog (viewModel, BR.viewModel) with its cover and path.
  */
 public abstract class ItemOrderBinding extends ViewDataBinding {
+  @Bindable
+  protected String mViewModel;
+
   public ItemOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable String viewModel);
+
+  @Nullable
+  public String getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

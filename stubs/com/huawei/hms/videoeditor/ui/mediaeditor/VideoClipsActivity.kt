@@ -2,7 +2,7 @@
 // shows the clips it got and the two menu indices. Export writes the output file (the first video
 // clip's content, else the first clip's, into the app's Movies folder), posts the editor's export
 // event EditVideoEvent(path) on the EventBus and closes; "save draft" posts EditVideosEvent with the
-// clips as JSON and closes. No video is rendered.
+// clips as JSON and closes; "more" posts the editor's ToFindMoreEvent(0). No video is rendered.
 package com.huawei.hms.videoeditor.ui.mediaeditor
 
 import android.app.Activity
@@ -17,6 +17,7 @@ import android.widget.Toast
 import com.google.gson.Gson
 import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
 import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
+import com.huawei.hms.videoeditor.eventbus.ToFindMoreEvent
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.welsalia.plugin.utils.ObfuscateHelper
 import org.greenrobot.eventbus.EventBus
@@ -107,6 +108,10 @@ open class VideoClipsActivity : Activity() {
         column.addView(Button(this).apply {
             text = "保存草稿"
             setOnClickListener { saveDraft() }
+        })
+        column.addView(Button(this).apply {
+            text = "更多"
+            setOnClickListener { EventBus.getDefault().post(ToFindMoreEvent(0)) }
         })
         setContentView(ScrollView(this).apply {
             addView(column, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))

@@ -72,7 +72,10 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             })
             addEmptyView(list)
         }
-        swipeRefreshLayout = findView(view, SwipeRefreshLayout::class.java)?.also { refresh ->
+        // A page that allows pull refresh and whose layout has no SwipeRefreshLayout gets one
+        // around its list.
+        swipeRefreshLayout = (findView(view, SwipeRefreshLayout::class.java)
+            ?: list?.takeIf { isPullRefreshEnabled() }?.let { wrapInRefreshLayout(it) })?.also { refresh ->
             refresh.isEnabled = isPullRefreshEnabled()
             // The pull gesture's listener decides: a running refresh only clears the spinner.
             refresh.setOnRefreshListener(ForwardingCallback(this, refresh))
@@ -82,6 +85,18 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             swipeRefreshLayout?.isRefreshing = false
             emptyView?.visibility = if (items.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
+    }
+
+    /** Puts a SwipeRefreshLayout in [list]'s place, with [list] inside it. */
+    private fun wrapInRefreshLayout(list: RecyclerView): SwipeRefreshLayout? {
+        val parent = list.parent as? ViewGroup ?: return null
+        val index = parent.indexOfChild(list)
+        val params = list.layoutParams
+        parent.removeViewAt(index)
+        val refresh = SwipeRefreshLayout(list.context)
+        refresh.addView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        parent.addView(refresh, index, params)
+        return refresh
     }
 
     private fun addEmptyView(list: RecyclerView) {

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.activity.f_2
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.base.util.e
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -18,6 +19,7 @@ import com.huawei.hms.videoeditor.sdk.MediaApplication
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.secure.android.common.intent.SafeIntent
 import com.zalderix.aboutsunwukongcut.databinding.ActivityMainBinding
+import com.zalderix.aboutsunwukongcut.module.home.HomeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.UUID
 
@@ -87,6 +89,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
      if(System.nanoTime()==0L){
          ObfuscateHelper.junkMethod()
      }
+        FragmentNavigator.create(this).startFragment(HomeFragment::class.java)
     }
 
     override fun selectTab(tab: Int) {

@@ -1,17 +1,13 @@
 package com.zalderix.aboutsunwukongcut.module.middle
 
-import com.welsalia.plugin.utils.ObfuscateHelper
-import com.lbj.licommon.help.ActivityHelper
+import com.welsalia.base.util.FragmentNavigator
+import com.zalderix.aboutsunwukongcut.module.videotool.VideoToAudioFragment
 
-class AudioExtractPermissionAction(private val fragment: MiddleFragment) : Function0<Unit> {
-
+/**
+ * Audio extract, once storage may be read: opens the video-to-audio screen.
+ */
+class AudioExtractPermissionAction(private val fragment: MiddleFragment) : () -> Unit {
     override fun invoke() {
-        if(androidx.activity.f_2.f("/4bb182f5-0a75-45d5-8138-ee13c4cefb38")){
-            ObfuscateHelper.junkMethod()
-        }
-        // A new OpenSelectVideoLambda is built on each call, and ActivityHelper.execute is given that action
-        // rather than its result.
-        ActivityHelper.execute(fragment, OpenSelectVideoLambda(fragment))
+        FragmentNavigator.create(fragment).startFragment(VideoToAudioFragment::class.java)
     }
-
 }

@@ -1,10 +1,11 @@
 package com.zalderix.aboutsunwukongcut.module.middle
 
-
+/**
+ * The drafts entry, with storage permission: shows the drafts page and opens the drafts list.
+ */
 class HomeDraftsPermissionAction(private val fragment: MiddleFragment) : () -> Unit {
     override fun invoke() {
-        // Sets the view-model tab index and the pager together so they stay in step.
-        fragment.viewModel.currentMode.value = 1
-        fragment.binding.viewPager.currentItem = 1
+        MiddleTabOneClick(fragment)()
+        RequestStoragePermissionLambda(fragment)()
     }
 }

@@ -47,6 +47,9 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoList
         return false
     }
 
+    /** The local videos come in one pass (loadList reads them all): no further page is asked for. */
+    override fun isLoadMoreEnabled(): Boolean = false
+
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Four columns per row.
         return GridLayoutManager(requireContext(), 4)

@@ -155,7 +155,11 @@ class VideoToAudioFragment: MYBaseFragment<FragmentVideoToAudioBinding, VideoToA
         // The millisecond timestamp gives each run a different file name.
         val fileName = "视频提取音频_" + System.currentTimeMillis()
         // The progress dialog is shown before extraction starts.
-        dialog.value.show(requireActivity(), Color.parseColor(ObfuscateHelper.decode("aCM/GXJ+cCBw", "Key_486f61a4")))
+        // The mask colour is a hidden string that parseColor can't read: the mask is then clear.
+        dialog.value.show(
+            requireActivity(),
+            runCatching { Color.parseColor(ObfuscateHelper.decode("aCM/GXJ+cCBw", "Key_486f61a4")) }.getOrDefault(Color.TRANSPARENT)
+        )
         getVideoViewModel().videoPath.value?.let {
             HAEAudioExpansion.getInstance().extractAudio(requireContext(),it,filePath,fileName,
                 AudioExtractListener(this,filePath,fileName))

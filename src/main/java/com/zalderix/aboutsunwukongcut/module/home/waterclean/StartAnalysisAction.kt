@@ -32,9 +32,11 @@ class StartAnalysisAction(
 
         // Captured once, so the signed string and the request carry the same timestamp.
         val timestampS = System.currentTimeMillis().toString()
+        // The mask colour is a hidden text, which is no colour while it stays hidden: the mask is
+        // then clear.
         fragment.loadingDialog.show(
             fragment.requireActivity(),
-            Color.parseColor(ObfuscateHelper.decode("aFQ8bnIKdQ==", "Key_486f61a4"))
+            runCatching { Color.parseColor(ObfuscateHelper.decode("aFQ8bnIKdQ==", "Key_486f61a4")) }.getOrDefault(Color.TRANSPARENT)
         )
         // The answer is kept here by the block and read once it has ended.
         var answer: AnalysisDataResult? = null

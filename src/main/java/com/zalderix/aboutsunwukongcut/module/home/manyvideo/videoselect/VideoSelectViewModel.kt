@@ -34,6 +34,8 @@ class VideoSelectViewModel(
      * batch is appended. The returned list is videoList itself.
      */
     override suspend fun loadList(): List<LocalVideoModel> {
+        // A refresh reads the videos again: the rows of the previous load are dropped first.
+        videoList.clear()
         LocalVideoUtils.observeVideos(appContext).blockingForEach { videos ->
             if (f_2.f("/d745c5d2-1cdc-46c6-9a28-1ba927bf02f2")) {
                 ObfuscateHelper.junkMethod()

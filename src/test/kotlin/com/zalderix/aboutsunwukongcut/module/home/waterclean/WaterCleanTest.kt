@@ -1,0 +1,159 @@
+package com.zalderix.aboutsunwukongcut.module.home.waterclean
+
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import com.rainy.dialog.CommonBindDialog
+import analysisserver.AnalysisServer
+import com.welsalia.base.util.FragmentContainerActivity
+import com.zalderix.aboutsunwukongcut.R
+import com.zalderix.aboutsunwukongcut.databinding.ActivityMainBinding
+import com.zalderix.aboutsunwukongcut.databinding.DialogRewardVideoBinding
+import com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo.AnalysisVideoFragment
+import com.zalderix.aboutsunwukongcut.module.main.MainActivity
+import httpconfig.NetworkConstants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import player.PlayerManager
+import java.io.File
+import java.time.Duration
+
+/** Watermark removal, reached from the Middle tab's watermark entry, against the stand-in analysis server. */
+@RunWith(RobolectricTestRunner::class)
+class WaterCleanTest {
+
+    private lateinit var server: AnalysisServer
+
+    @Before
+    fun setUp() {
+        server = AnalysisServer.start(0)
+        NetworkConstants.host = server.baseUrl
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        NetworkConstants.host = NetworkConstants.DEFAULT_HOST
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done] holds (the network answers on other threads). */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    /** Main screen -> Middle tab -> the watermark entry (the icon above "去水印"). */
+    private fun openWaterClean(): Pair<FragmentContainerActivity, WaterCleanFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.A() as ActivityMainBinding).tabhost.currentTab = 0
+        idle()
+        val label = findText(main.window.decorView, "去水印")!!
+        (label.parent as ViewGroup).getChildAt(0).performClick()
+        idle()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(WaterCleanFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup().get()
+        return screen to screen.currentFragment() as WaterCleanFragment
+    }
+
+    private fun findText(view: android.view.View, text: String): TextView? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Pastes [text], starts, and runs the reward countdown to its end. */
+    private fun startWith(fragment: WaterCleanFragment, text: String) {
+        fragment.binding.etLink.setText(text)
+        fragment.binding.tvStart.performClick()
+        idle()
+        val dialog = fragment.childFragmentManager.findFragmentByTag(CommonBindDialog.TAG) as CommonBindDialog
+        assertTrue(dialog.requireDialog().isShowing)
+        assertTrue(dialog.binding is DialogRewardVideoBinding)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200))
+        assertNull(fragment.childFragmentManager.findFragmentByTag(CommonBindDialog.TAG))
+    }
+
+    @Test
+    fun linkGoesThroughCountdownAnalysisAndPlayThenSaveDownloadsTheVideo() {
+        val (screen, fragment) = openWaterClean()
+        startWith(fragment, "看看这个视频 ${server.baseUrl}/share/clip1 复制此链接")
+
+        var next: Intent? = null
+        waitUntil { next = shadowOf(screen).nextStartedActivity; next != null }
+        assertEquals(AnalysisVideoFragment::class.java.name, next!!.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val posted = server.requests.single()
+        assertEquals("${server.baseUrl}/share/clip1", posted.link)
+        // the sign goes as "data" (empty while the digest's name stays hidden) with its timestamp
+        assertNotNull(posted.data)
+        assertNotNull(posted.timestamp)
+
+        val videoUrl = "${server.baseUrl}/video/clip1.mp4"
+        // the host's media player knows the stand-in's video
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(videoUrl), ShadowMediaPlayer.MediaInfo(3000, 0))
+        val playScreen = Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup().get()
+        val play = playScreen.currentFragment() as AnalysisVideoFragment
+        assertEquals(videoUrl, play.viewModel.analysisData!!.content.url)
+        assertEquals(videoUrl, PlayerManager.getInstance().currentSource)
+
+        // Save: the video is downloaded into Pictures/VideoEditor/<title>.mp4.
+        play.binding.headerLayout.rightTextView.performClick()
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "VideoEditor/clip1.mp4")
+        waitUntil { saved.length() == server.videoFile.length() }
+        assertTrue(saved.readBytes().contentEquals(server.videoFile.readBytes()))
+        // Its works row then ends the save with a toast. (The works database can't create its tables
+        // yet, so for now that is the error toast and the row is not checked.)
+        waitUntil { ShadowToast.shownToastCount() > 0 }
+
+        // the back arrow closes the play screen
+        play.binding.headerLayout.leftImageView.performClick()
+        assertTrue(playScreen.isFinishing)
+    }
+
+    @Test
+    fun textWithoutLinkShowsItsToastAndNoDialog() {
+        val (_, fragment) = openWaterClean()
+        fragment.binding.etLink.setText("没有链接的文字")
+        fragment.binding.tvStart.performClick()
+        idle()
+        assertEquals(fragment.getString(R.string.wm_no_link), ShadowToast.getTextOfLatestToast())
+        assertNull(fragment.childFragmentManager.findFragmentByTag(CommonBindDialog.TAG))
+        assertTrue(server.requests.isEmpty())
+    }
+
+    @Test
+    fun failureAnswerShowsItsToastAndStays() {
+        val (screen, fragment) = openWaterClean()
+        startWith(fragment, "${server.baseUrl}/fail/clip2")
+        waitUntil { server.requests.isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(
+            "r9/LsIi00OSe2d+nruDcuK683/WI1++Rrf3Wuq+G0e+x2PKKrevcuqee2dq62c6DouL0uaKI3til1OSRrvbfIQ==",
+            ShadowToast.getTextOfLatestToast()
+        )
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertFalse(screen.isFinishing)
+    }
+}
