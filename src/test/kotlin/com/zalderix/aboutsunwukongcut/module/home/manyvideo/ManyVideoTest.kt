@@ -16,9 +16,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
+import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.FragmentNavigator
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.constant.ManyVideoType
 import com.zalderix.aboutsunwukongcut.databinding.DialogShowOrderBinding
@@ -26,8 +28,10 @@ import com.zalderix.aboutsunwukongcut.module.home.HomeFragment
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.audioselect.AudioSelectFragment
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.play.VideoPlayFragment
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.videoselect.VideoSelectFragment
+import com.zalderix.aboutsunwukongcut.module.home.manyvideo.videotypeedit.ImportFragment
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.videotypeedit.VideoTypeEditFragment
 import com.zalderix.aboutsunwukongcut.module.main.MainActivity
+import com.zalderix.aboutsunwukongcut.module.middle.MiddleFragment
 import com.zalderix.aboutsunwukongcut.util.CustomTextureView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,18 +43,24 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import player.PlayerManager
 import java.io.File
 
 /** The many-video split screen, from the home screen's entry to the play screen of the export. */
 @RunWith(RobolectricTestRunner::class)
 class ManyVideoTest {
 
-    /** The device's MediaStore: the rows the test inserts, answered per table. */
+    /**
+     * The device's MediaStore: the rows the test inserts, answered per table. (Robolectric's own
+     * media provider has fixed columns, while the audio screen reads columns and a sort order whose
+     * names stay hidden.)
+     */
     class DeviceMediaStore : ContentProvider() {
         private val tables = HashMap<Uri, MutableList<ContentValues>>()
         override fun onCreate() = true
@@ -70,6 +80,8 @@ class ManyVideoTest {
 
     @After
     fun tearDown() {
+        // the shared player outlives the test's screens
+        PlayerManager.getInstance().onDestroy()
         stopKoin()
     }
 
@@ -103,7 +115,7 @@ class ManyVideoTest {
         file.writeBytes(name.toByteArray())
         val path = file.absolutePath
         @Suppress("DEPRECATION")
-        org.robolectric.RuntimeEnvironment.getApplication().contentResolver.insert(
+        RuntimeEnvironment.getApplication().contentResolver.insert(
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
             ContentValues().apply {
                 put(MediaStore.Video.Media.DATA, path)
@@ -126,7 +138,7 @@ class ManyVideoTest {
         val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), name + "ZQgJbA==")
         file.parentFile!!.mkdirs()
         file.writeBytes(byteArrayOf(1, 2, 3))
-        org.robolectric.RuntimeEnvironment.getApplication().contentResolver.insert(
+        RuntimeEnvironment.getApplication().contentResolver.insert(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
             ContentValues().apply {
                 put("FAEYK1U=", name)
@@ -149,10 +161,28 @@ class ManyVideoTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Main screen -> home screen -> many-video entry -> the type at [typePosition] -> video select. */
-    private fun openVideoSelect(typePosition: Int): Pair<FragmentContainerActivity, VideoSelectFragment> {
+    /**
+     * Main screen -> the home screen (the Middle tab's first video tool with [video] picked, then the
+     * editor's "more") -> many-video entry -> the type at [typePosition] -> video select.
+     */
+    private fun openVideoSelect(typePosition: Int, video: String): Pair<FragmentContainerActivity, VideoSelectFragment> {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*HomeFragment.storagePermissions.toTypedArray())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        FragmentNavigator.create(main).startFragment(HomeFragment::class.java)
+        idle()
+        val middle = main.supportFragmentManager.findFragmentByTag("0") as MiddleFragment
+        (findText(middle.requireView(), "视频工具1")!!.parent as ViewGroup).getChildAt(0).performClick()
+        idle()
+        val request = shadowOf(main).nextStartedActivityForResult
+        // the same start in the list of all started screens
+        assertEquals(request.intent, shadowOf(main).nextStartedActivity)
+        val picker = Robolectric.buildActivity(MediaPickActivity::class.java, request.intent).setup().get()
+        picker.adapter.toggle(picker.adapter.items.indexOfFirst { it.path == video })
+        picker.confirm()
+        shadowOf(main).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idle()
+        val editor = Robolectric.buildActivity(VideoClipsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        findText(editor.window.decorView, "更多")!!.performClick()
+        idle()
         val home = open(started(main, HomeFragment::class.java))
         (findText(home.window.decorView, "多视频拼接")!!.parent as View).performClick()
         val typesScreen = open(started(home, ManyVideoFragment::class.java))
@@ -165,7 +195,7 @@ class ManyVideoTest {
         return selectScreen to select
     }
 
-    /** Taps the first [VideoSelectFragment.viewModel]'s maxSelectCount rows, then confirms. */
+    /** Taps the first rows, as many as the type takes, then confirms. */
     private fun confirmSelection(
         selectScreen: FragmentContainerActivity,
         select: VideoSelectFragment,
@@ -187,7 +217,7 @@ class ManyVideoTest {
         val song = putAudio("song")
 
         // type 0 (left/right) takes two videos; the device's two are listed with their durations
-        val (selectScreen, select) = openVideoSelect(0)
+        val (selectScreen, select) = openVideoSelect(0, first)
         assertEquals(2, select.viewModel.maxSelectCount)
         val list = select.recyclerView!!
         assertEquals(listOf(first, second), select.getAdapter().currentList.map { it.videoPath })
@@ -205,7 +235,7 @@ class ManyVideoTest {
         idle()
         val dialog = edit.childFragmentManager.findFragmentByTag("OrderDialog") as CommonBottomDialog
         val order = dialog.binding as DialogShowOrderBinding
-        assertEquals(listOf(first, second), (order.rvOrder.adapter as com.welsalia.base.arch.list.adapter.CommonAdapter<*>).currentList)
+        assertEquals(listOf(first, second), (order.rvOrder.adapter as CommonAdapter<*>).currentList)
         assertEquals(first, row(order.rvOrder, 0).findViewById<TextView>(R.id.tvOrderPath).text.toString())
         val dragRow0 = order.rvOrder.findContainingViewHolder(row(order.rvOrder, 0))!!
         val dragRow1 = order.rvOrder.findContainingViewHolder(row(order.rvOrder, 1))!!
@@ -241,7 +271,7 @@ class ManyVideoTest {
         assertEquals(second.let { File(it).readText() }, File(output).readText())
         val play = open(next!!).currentFragment() as VideoPlayFragment
         assertEquals(output, play.viewModel.videoPath)
-        assertEquals(output, player.PlayerManager.getInstance().currentSource)
+        assertEquals(output, PlayerManager.getInstance().currentSource)
         // The export's works row ends the screen with a toast. (The works database can't create
         // its tables yet, so for now that is the error toast and the row is not checked.)
         waitUntil { editScreen.isFinishing }
@@ -253,7 +283,7 @@ class ManyVideoTest {
         val first = putVideo("first.mp4", 4000, 1080, 1920)
         putVideo("second.mp4", 6000, 720, 1280)
         // type 2 (three) takes three videos
-        val (selectScreen, select) = openVideoSelect(2)
+        val (selectScreen, select) = openVideoSelect(2, first)
         assertEquals(3, select.viewModel.maxSelectCount)
         row(select.recyclerView!!, 0).performClick()
         assertEquals(listOf(first), select.viewModel.selectedPaths)
@@ -267,10 +297,10 @@ class ManyVideoTest {
     @Test
     fun threeWithTwoClipsNeedsAThirdWhichTheImportScreenAdds() {
         mediaStore()
-        putVideo("first.mp4", 4000, 1080, 1920)
+        val first = putVideo("first.mp4", 4000, 1080, 1920)
         putVideo("second.mp4", 6000, 720, 1280)
         val third = putVideo("third.mp4", 5000, 720, 1280)
-        val (selectScreen, select) = openVideoSelect(0)
+        val (selectScreen, select) = openVideoSelect(0, first)
         val (editScreen, edit) = confirmSelection(selectScreen, select)
 
         // switching to three shows that layout with the two clips and an empty third frame
@@ -293,7 +323,7 @@ class ManyVideoTest {
         edit.binding.layoutThree.tvAddVideo.performClick()
         val importIntent = shadowOf(editScreen).nextStartedActivity
         val importScreen = open(importIntent)
-        val import = importScreen.currentFragment() as com.welsalia.base.arch.list.BaseListFragment<*, *, *>
+        val import = importScreen.currentFragment() as ImportFragment
         waitUntil { import.getAdapter().itemCount == 3 }
         row(import.recyclerView!!, 2).performClick()
         assertTrue(importScreen.isFinishing)

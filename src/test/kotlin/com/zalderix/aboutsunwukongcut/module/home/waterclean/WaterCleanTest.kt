@@ -3,10 +3,11 @@ package com.zalderix.aboutsunwukongcut.module.home.waterclean
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.rainy.dialog.CommonBindDialog
 import analysisserver.AnalysisServer
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.ActivityMainBinding
@@ -48,6 +49,8 @@ class WaterCleanTest {
 
     @After
     fun tearDown() {
+        // the shared player outlives the test's screens
+        PlayerManager.getInstance().onDestroy()
         stopKoin()
         server.stop()
         NetworkConstants.host = NetworkConstants.DEFAULT_HOST
@@ -79,7 +82,7 @@ class WaterCleanTest {
         return screen to screen.currentFragment() as WaterCleanFragment
     }
 
-    private fun findText(view: android.view.View, text: String): TextView? {
+    private fun findText(view: View, text: String): TextView? {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
         return null
