@@ -11,9 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
-import com.huawei.secure.android.common.intent.SafeIntent
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
@@ -23,6 +21,7 @@ import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoJsonEntities
 import com.zalderix.aboutsunwukongcut.databinding.FragmentMiddleBinding
 import com.zalderix.aboutsunwukongcut.module.home.HomeFragment
+import com.zalderix.aboutsunwukongcut.module.main.MainActivity
 import com.zalderix.aboutsunwukongcut.module.home.homedrafts.HomeDraftsFragment
 import com.zalderix.aboutsunwukongcut.module.home.homework.HomeWorkFragment
 import files.FileUtils
@@ -55,10 +54,15 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
 
     /**
      * Menu indices of the chosen video tool (VideoTool1Action..VideoTool3Action); -1 means none.
-     * They go to the editor with the picked media and back to -1 afterwards.
+     * They are the main screen's, whose onActivityResult hands them to the editor with the picked
+     * media and sets them back to -1.
      */
-    var firstIndex = -1
-    var secondIndex = -1
+    var firstIndex: Int
+        get() = (requireActivity() as MainActivity).firstIndex
+        set(value) { (requireActivity() as MainActivity).firstIndex = value }
+    var secondIndex: Int
+        get() = (requireActivity() as MainActivity).secondIndex
+        set(value) { (requireActivity() as MainActivity).secondIndex = value }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,8 +129,8 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
     }
 
     /**
-     * Opens the media picker with an empty selection; its result (request 1001, result 200)
-     * comes back to onActivityResult.
+     * Opens the media picker with an empty selection from the main screen; its result (request
+     * 1001, result 200) comes back to MainActivity.onActivityResult.
      */
     fun openMediaPicker() {
         // The coroutine of LaunchDelayedUpdateLambda may end after the page has gone.
@@ -137,33 +141,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
             arrayListOf<Parcelable>()
         )
         intent.putExtra(ObfuscateHelper.decode("KgYNNltWaRJPQQQ=", "Key_486f61a4"), 1002)
-        startActivityForResult(intent, 1001)
-    }
-
-    /**
-     * Hands the picked media and the chosen tool's indices to the editor.
-     */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (data == null || requestCode != 1001 || resultCode != 200) return
-        val mediaDataList = SafeIntent(data).getParcelableArrayListExtra<Parcelable>(
-            ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==", "Key_486f61a4")
-        ) ?: return
-        Logger2.log("firstIndex:$firstIndex")
-        Logger2.log("secondIndex:$secondIndex")
-        val intent = Intent()
-        intent.putParcelableArrayListExtra(
-            ObfuscateHelper.decode("OAAVOldMaRRTQhRYPw==", "Key_486f61a4"),
-            mediaDataList
-        )
-        intent.setClass(requireContext(), VideoClipsActivity::class.java)
-        intent.putExtra(ObfuscateHelper.decode("KAkQL0duXwNBZRhELg==", "Key_486f61a4"), 1)
-        intent.putExtra(ObfuscateHelper.decode("Lh0NLVVnUBRZXD5HLgkfAFlXUgM=", "Key_486f61a4"), true)
-        intent.putExtra(ObfuscateHelper.decode("JgAMMUFnUA9EQhVrIgsdOkw=", "Key_486f61a4"), firstIndex)
-        intent.putExtra(ObfuscateHelper.decode("JgAMMUFnRQNVXg9QFAwXO1FA", "Key_486f61a4"), secondIndex)
-        startActivity(intent)
-        firstIndex = -1
-        secondIndex = -1
+        requireActivity().startActivityForResult(intent, 1001)
     }
 
     /**
