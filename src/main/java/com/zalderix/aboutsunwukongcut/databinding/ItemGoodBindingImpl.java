@@ -56,7 +56,8 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
   };
 
   /**
-   * Marks this good selected and every other good of the page's list unselected.
+   * Marks this good selected and every other good of the page's list unselected. The page's
+   * selectedGood stays the offer good that VipFragment picked.
    */
   private void select() {
     GoodInfoWrap wrap = mGoodInfoWrap;
@@ -70,7 +71,6 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         good.isSelected().setValue(good == wrap);
       }
     }
-    viewModel.setSelectedGood(wrap.getGoodInfo());
   }
 
   private long mDirtyFlags = -1L;

@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalderix.aboutsunwukongcut.R;
+import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel;
 
 /**
- * Binding for R.layout.item_home_drafts_layout. No code reads its views or sets its variables, so it has none.
+ * Binding for R.layout.item_home_drafts_layout: one device video of the drafts page (viewModel, BR.viewModel) with its cover and title.
  */
 public abstract class ItemHomeDraftsLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected LocalVideoModel mViewModel;
+
   public ItemHomeDraftsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable LocalVideoModel viewModel);
+
+  @Nullable
+  public LocalVideoModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -2,17 +2,22 @@ package com.zalderix.aboutsunwukongcut.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalderix.aboutsunwukongcut.BR;
 import com.zalderix.aboutsunwukongcut.R;
+import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel;
 
 /**
- * Maps item_home_drafts_layout: the root (slot 0).
+ * Maps item_home_drafts_layout: the root (slot 0) and the views tagged binding_N (slot N).
  */
 public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding {
 
@@ -28,21 +33,31 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
   }
 
   @NonNull
-  private final FrameLayout mboundView0;
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final ImageView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
 
   private long mDirtyFlags = -1L;
 
   public ItemHomeDraftsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemHomeDraftsLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -50,7 +65,7 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +83,22 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // This layout declares no variables; every id is accepted.
+    if (BR.viewModel == variableId) {
+      setViewModel((LocalVideoModel) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable LocalVideoModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -80,8 +109,15 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
   @Override
   protected void executeBindings() {
     synchronized(this) {
-      // Nothing in this layout is bound, so clearing the flags is the whole pass.
+      // Each pass applies every expression of the layout, so the flags are only cleared here;
+      // a change during the pass sets them again and schedules another pass.
       mDirtyFlags = 0;
     }
+    LocalVideoModel item = mViewModel;
+    String path = item != null ? item.getVideoPath() : null;
+    if (path != null) {
+      app.binding.BindingAdaptersKt.setVideoAlbumImage(this.mboundView1, path);
+    }
+    TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
   }
 }

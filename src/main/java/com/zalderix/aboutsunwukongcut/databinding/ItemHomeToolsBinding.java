@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalderix.aboutsunwukongcut.R;
+import com.zalderix.aboutsunwukongcut.data.bean.HomeToolsBean;
 
 /**
- * Binding for R.layout.item_home_tools. No code reads its views or sets its variables, so it has none.
+ * Binding for R.layout.item_home_tools: one tool of the home grid (viewModel, BR.viewModel) with its icon and name.
  */
 public abstract class ItemHomeToolsBinding extends ViewDataBinding {
+  @Bindable
+  protected HomeToolsBean mViewModel;
+
   public ItemHomeToolsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable HomeToolsBean viewModel);
+
+  @Nullable
+  public HomeToolsBean getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
@@ -147,8 +148,12 @@ class HomeScreenTest {
         val grid = home.binding.recyclerview
         grid.measure(0, 0)
         grid.layout(0, 0, 1000, 1000)
-        // the third tool: menu indices 2 and -1
-        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        // the third tool, shown with its icon and name: menu indices 2 and -1
+        val cell = grid.findViewHolderForAdapterPosition(2)!!.itemView
+        val tool = home.viewModel.tools[2]
+        assertNotNull(find(cell, tool.name!!))
+        assertEquals(tool.resId, shadowOf((cell as ViewGroup).getChildAt(0).let { it as ImageView }.drawable).createdFromResId)
+        cell.performClick()
         val picker = answerPicker(screen, video)
         assertEquals(2, picker.selectType)
 
@@ -246,6 +251,7 @@ class HomeScreenTest {
         val drafts = home.childFragmentManager.fragments.first { it is HomeDraftsFragment } as HomeDraftsFragment
         val rows = drafts.requireView().let { findList(it) }!!
         waitUntil { rows.childCount > 0 }
+        assertNotNull(find(rows.getChildAt(0), "local.mp4"))
         rows.getChildAt(0).performClick()
         val player = shadowOf(screen).nextStartedActivity
         assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)

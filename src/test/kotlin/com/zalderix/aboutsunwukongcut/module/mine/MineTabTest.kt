@@ -18,6 +18,7 @@ import com.welsalia.common.p_2
 import com.welsalia.common.pay.BillingService
 import com.zalderix.aboutsunwukongcut.databinding.ActivityMainBinding
 import com.zalderix.aboutsunwukongcut.databinding.DialogVipBackBinding
+import com.zalderix.aboutsunwukongcut.databinding.DialogVipDiscountBinding
 import com.zalderix.aboutsunwukongcut.module.login.LoginActivity
 import com.zalderix.aboutsunwukongcut.module.main.MainActivity
 import com.zalderix.aboutsunwukongcut.module.middle.MiddleFragment
@@ -134,8 +135,14 @@ class MineTabTest {
     }
 
     @Test
-    fun backShowsTheRetentionDialogAndItsCountdown() {
+    fun backShowsTheRetentionDialogAndItsCountdownThenTheOffer() {
         val (screen, vip) = openVipPage()
+        val offer = vip.viewModel.selectedGood
+        // choosing another good marks it and leaves the offer good as it is
+        vip.binding.goods1.root.performClick()
+        idle()
+        assertEquals(listOf(false, true, false), vip.viewModel.goodsList.value!!.map { it.isSelected.value })
+        assertEquals(offer, vip.viewModel.selectedGood)
         screen.onBackPressedDispatcher.onBackPressed()
         idle()
         assertFalse(screen.isFinishing)
@@ -146,6 +153,13 @@ class MineTabTest {
         assertTrue(start in 1..3_600_000L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(vip.viewModel.countDown.value!! < start)
+        // closing it offers the offer good's discount, and the page stays
+        (dialog.binding as DialogVipBackBinding).onClickClose!!.onClick(dialog.requireView())
+        idle()
+        val discount = vip.childFragmentManager.findFragmentByTag(CommonBindDialog.TAG) as CommonBindDialog
+        assertEquals(offer, (discount.binding as DialogVipDiscountBinding).viewModel)
+        assertTrue(discount.requireDialog().isShowing)
+        assertFalse(screen.isFinishing)
     }
 
     @Test
