@@ -1,7 +1,8 @@
 // Stand-in for the HMS video editor UI kit's editor screen (VideoClipsActivity): a plain screen that
-// shows the clips it got and the two menu indices. Export writes the output file (the first video
-// clip's content, else the first clip's, into the app's Movies folder), posts the editor's export
-// event EditVideoEvent(path) on the EventBus and closes; "save draft" posts EditVideosEvent with the
+// shows the clips it got and the two menu indices. Export first asks the app's licence check
+// (AppLicenseManager.authorize); refused, it shows the refusal and stays open; licensed, it writes the
+// output file (the first video clip's content, else the first clip's, into the app's Movies folder),
+// posts the editor's export event EditVideoEvent(path) on the EventBus and closes; "save draft" posts EditVideosEvent with the
 // clips as JSON and closes; "more" posts the editor's ToFindMoreEvent(0). No video is rendered.
 package com.huawei.hms.videoeditor.ui.mediaeditor
 
@@ -15,6 +16,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
 import com.google.gson.Gson
+import com.huawei.hms.videoeditor.AppLicenseManager
 import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
 import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
 import com.huawei.hms.videoeditor.eventbus.ToFindMoreEvent
@@ -119,10 +121,17 @@ open class VideoClipsActivity : Activity() {
     }
 
     /**
-     * Writes the output file, posts [EditVideoEvent] with its path and closes. Returns the path, or
-     * null (with a toast, the screen staying open) when there is no clip or it can't be read.
+     * Asks the licence check first; then writes the output file, posts [EditVideoEvent] with its
+     * path and closes. Returns the path, or null (with a toast, the screen staying open) when the
+     * licence is refused, there is no clip or it can't be read.
      */
     fun export(): String? {
+        val licence = AppLicenseManager.getInstance()
+        val code = licence.authorize()
+        if (code != "0") {
+            Toast.makeText(this, "未授权：${licence.getErrorMessage(code)}（$code）", Toast.LENGTH_SHORT).show()
+            return null
+        }
         val clip = clips.firstOrNull { it.isVideo } ?: clips.firstOrNull()
         if (clip == null) {
             Toast.makeText(this, "没有可导出的素材", Toast.LENGTH_SHORT).show()

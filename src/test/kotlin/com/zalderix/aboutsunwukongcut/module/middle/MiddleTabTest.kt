@@ -23,6 +23,7 @@ import com.zalderix.aboutsunwukongcut.module.works.minedrafts.MineDraftsFragment
 import com.zalderix.aboutsunwukongcut.module.works.minework.MineWorkFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -116,6 +117,12 @@ class MiddleTabTest {
         // the next pick starts with no tool chosen
         assertEquals(-1, middle.firstIndex)
         assertEquals(-1, middle.secondIndex)
+
+        // export asks the licence check, which the licence server refuses: no file, the editor stays
+        assertNull(editor.export())
+        assertEquals("未授权：AUTH_ERROR（2001）", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<String>(), editor.getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.list()?.toList().orEmpty())
+        assertFalse(editor.isFinishing)
     }
 
     @Test
