@@ -1,6 +1,7 @@
 package com.welsalia.kjzl.photocrop
 
 import android.Manifest
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -8,6 +9,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -79,10 +81,16 @@ class CropTest {
         return Robolectric.buildActivity(CropActivity::class.java, next).setup().get().also { idle() }
     }
 
-    /** A plain 600x400 PNG on shared storage, where the picker finds it. */
+    /** A plain 600x400 PNG that the media store lists, where the picker finds it (a content:// row). */
     private fun imageOnDevice(): File {
-        val dir = File(Environment.getExternalStorageDirectory(), "Pictures").apply { mkdirs() }
-        val file = File(dir, "crop-$IMAGE_W.png")
+        val row = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "crop-$IMAGE_W.png")
+            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        })!!
+        val file = app.contentResolver.query(row, arrayOf(MediaStore.Images.Media.DATA), null, null, null)!!
+            .use { it.moveToFirst(); File(it.getString(0)) }
+        file.parentFile!!.mkdirs()
         val bitmap = Bitmap.createBitmap(IMAGE_W, IMAGE_H, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
@@ -99,7 +107,7 @@ class CropTest {
         assertTrue(started.intent.filterEquals(shadowOf(crop).nextStartedActivity))
         val picker = Robolectric.buildActivity(MatisseActivity::class.java, started.intent).setup().get()
         val list = picker.findViewById<ListView>(android.R.id.list)
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == file.name }
+        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MatisseActivity.Item).path == file.absolutePath }
         list.performItemClick(null, position, 0)
         assertTrue(picker.isFinishing)
         shadowOf(crop).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)

@@ -1,5 +1,6 @@
 package com.zalderix.aboutsunwukongcut.tour
 
+import analysisserver.AnalysisServer
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,6 +15,8 @@ import com.zalderix.aboutsunwukongcut.databinding.FragmentGuideBinding
 import com.zalderix.aboutsunwukongcut.module.main.MainActivity
 import com.zalderix.aboutsunwukongcut.module.splash.SplashActivity
 import com.zalderix.aboutsunwukongcut.module.splash.guide.GuideFragment
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +28,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * README's start command: starts the app in its host (Robolectric) as a user would, twice (a first run and a
- * later one), prints what each screen shows and saves a PNG of each under target/screens/.
+ * README's start command: with the watermark-analysis stand-in up, starts the app in its host (Robolectric)
+ * as a user would, twice (a first run and a later one), prints what each screen shows and saves a PNG of
+ * each under target/screens/.
  * It is left out of the test run (pom.xml) and run by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +39,20 @@ import java.time.Duration
 class AppTour {
 
     private val out = File("target/screens").apply { mkdirs() }
+
+    /** The watermark-analysis stand-in, on the port that httpconfig.NetworkConstants points at by default. */
+    private lateinit var server: AnalysisServer
+
+    @Before
+    fun startServer() {
+        server = AnalysisServer.start()
+        println("== analysis server at ${server.baseUrl}")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
 
     @Test
     fun start() {
