@@ -202,6 +202,8 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                         // two inputs. For 1080×1920 and 720×1280 the canvas is 720×1280.
                         val outputWidth = min(w1, w2)
                         val outputHeight = min(h1, h2)
+                        retriever1.release()
+                        retriever2.release()
                         val halfSectionHeight = outputHeight / 2
                         // Each side is half the canvas width at full height. The crop takes its x
                         // from the view's transX and its y at 0, and the right half is overlaid at
@@ -299,6 +301,8 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                             var h2 = Integer.parseInt(retriever2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)!!)
                             val outputWidth = min(w1, w2)
                             val outputHeight = min(h1, h2)
+                            retriever1.release()
+                            retriever2.release()
                             // The canvas size again comes from inputs 0 and 1 only. The third
                             // video is not measured and is cropped to a strip of this size.
                             val oneThreeSectionHeight = outputHeight / 3
@@ -385,6 +389,8 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                         var h2 = Integer.parseInt(retriever2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)!!)
                         val outputWidth = min(w1, w2)
                         val outputHeight = min(h1, h2)
+                        retriever1.release()
+                        retriever2.release()
                         // There are two full-width strips of height / 2. Each crop keeps x at 0
                         // and takes y from transY, and the lower strip is overlaid at y =
                         // halfSectionHeight.
@@ -467,6 +473,8 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                             val outputWidth = min(w1, w2)
                             val outputHeight = min(h1, h2)
                             val halfSectionHeight = outputHeight / 2
+                            retriever1.release()
+                            retriever2.release()
                             // The quadrants are half width by half height, placed at (0,0),
                             // (w/2,0), (0,h/2) and (w/2,h/2). Every crop starts at x 0 and moves
                             // only vertically by transY. Videos 2 and 3 are not measured for the
