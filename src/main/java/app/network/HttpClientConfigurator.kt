@@ -6,8 +6,10 @@ import httpconfig.BaseOkHttpConfig
 import httpconfig.HostnameVerifierImpl
 import httpconfig.NetworkConstants
 import httpconfig.SslSocketFactories
-import httpconfig.TrustAllTrustManager
 import okhttp3.OkHttpClient
+import java.security.KeyStore
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 class HttpClientConfigurator : BaseOkHttpConfig() {
 
@@ -20,11 +22,17 @@ class HttpClientConfigurator : BaseOkHttpConfig() {
             builder.hostnameVerifier(HostnameVerifierImpl(NetworkConstants.host))
             builder.sslSocketFactory(
                 SslSocketFactories.create(),
-                TrustAllTrustManager()
+                defaultTrustManager()
             )
         }
 
         builder.addInterceptor(HeaderInterceptor(NetConfig.netParams))
 
+    }
+
+    private fun defaultTrustManager(): X509TrustManager {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        return factory.trustManagers.filterIsInstance<X509TrustManager>().first()
     }
 }
