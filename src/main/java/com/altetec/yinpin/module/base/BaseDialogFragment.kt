@@ -1,6 +1,7 @@
 package com.altetec.yinpin.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import listener.DialogKeyListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -23,7 +25,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
 
     lateinit var mViewBinding: VB
 
-    private val coroutineScope = MainScope()
+    private var coroutineScope = MainScope()
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(
@@ -56,10 +58,15 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
         }
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!coroutineScope.isActive) coroutineScope = MainScope()
+    }
+
     override fun onDetach() {
         super.onDetach()
-        // This cancels the single MainScope made for this instance, and it stays cancelled
-        // afterwards.
+        // This cancels the current MainScope of this instance; a new one is made when the
+        // fragment attaches again.
         cancel()
     }
 }
