@@ -13,7 +13,11 @@ class ExportCallback(
 ) : OnTransformCallBack {
     override fun onCancel() {
         println("onCancel")
-        fragment.loadingDialog?.dismiss()
+        with(fragment) {
+            launch {
+                loadingDialog?.dismiss()
+            }
+        }
     }
 
     override fun onFail(errorCode: Int) {
@@ -28,9 +32,9 @@ class ExportCallback(
 
     override fun onProgress(progress: Int) {
         println("progress:$progress")
-        // The dialog is changed on the main thread. requireActivity throws if the fragment is
+        // The dialog is changed on the main thread. Nothing is done if the fragment is
         // already detached.
-        fragment.requireActivity().runOnUiThread {
+        fragment.activity?.runOnUiThread {
             fragment.loadingDialog?.updateProgress(progress)
         }
     }
