@@ -155,8 +155,10 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
     override fun onDestroy() {
         super.onDestroy()
 
-        // Releases the player when the fragment is destroyed.
+        // Releases the player and the audio editor when the fragment is destroyed.
         binding.audioPlayer.release()
+        audioEditor?.stopEditor()
+        audioEditor = null
     }
 
     /**********************************导出***************************************/
