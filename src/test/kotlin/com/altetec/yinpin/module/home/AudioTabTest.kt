@@ -59,6 +59,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Locale
 
 /**
  * The audio tab (the main screen's third tab): its tools menu, the audio list it opens and the
@@ -373,6 +374,25 @@ class AudioTabTest {
         assertEquals("已成功提取音频文件~", ShadowToast.getTextOfLatestToast())
         assertSavedAndClosed(extract, output)
         assertTrue(savedWorks().any { it.filePath == output.filePath && it.type == 904 })
+    }
+
+    @Test
+    fun aDeviceThatWritesDecimalsWithACommaListsTheAudioWithItsSize() {
+        grantStorage()
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val (_, list) = openAudioList(3)
+            fun texts(view: View): List<String> = when (view) {
+                is TextView -> listOf(view.text.toString())
+                is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val info = texts(songRow(list))
+            assertTrue(info.toString(), info.any { it.endsWith("| 4.0KB") })
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.welsalia.base.arch.list.createPageAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -56,10 +57,10 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
             // For example, 2621440 bytes gives 2.5MB and 1536 bytes gives 1.5KB.
             return if (size > 1024 * 1024) {
                 val sizeMB = size.toFloat() / 1024 / 1024
-                "${DecimalFormat("0.0").format(sizeMB.toDouble()).toFloat()}MB"
+                "${DecimalFormat("0.0", DecimalFormatSymbols(Locale.US)).format(sizeMB.toDouble()).toFloat()}MB"
             } else {
                 val sizeKB = size.toFloat() / 1024
-                "${DecimalFormat("0.0").format(sizeKB.toDouble()).toFloat()}KB"
+                "${DecimalFormat("0.0", DecimalFormatSymbols(Locale.US)).format(sizeKB.toDouble()).toFloat()}KB"
             }
         }
     }
