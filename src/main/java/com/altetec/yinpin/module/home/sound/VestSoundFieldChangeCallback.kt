@@ -30,12 +30,12 @@ class VestSoundFieldChangeCallback(val fragment: VestSoundFieldChangeFragment,va
     }
 
     /**
-     * requireActivity throws if the fragment is detached when progress arrives.
+     * Progress that arrives after the fragment is detached is ignored.
      */
     override fun onProgress(progress: Int) {
         Logger2.log("callBack onProgress=> $progress")
         // 在主线程更新进度
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.updateProgress(progress) }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.updateProgress(progress) }
     }
 
     /**
