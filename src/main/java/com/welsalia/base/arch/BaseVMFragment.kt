@@ -73,6 +73,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         val id = layoutId
         val created: ViewBinding? = if (id != null) {
             DataBindingUtil.inflate<ViewDataBinding>(inflater, id, container, false)
+                .also { it.lifecycleOwner = viewLifecycleOwner }
         } else {
             null
         }
