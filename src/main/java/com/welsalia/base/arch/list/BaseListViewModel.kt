@@ -29,6 +29,8 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     private var isLoadingMore = false
 
+    private var refreshCount = 0
+
     /** Reads the rows of [page]. */
     abstract suspend fun loadList(): List<T>
 
@@ -57,6 +59,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     fun refresh() {
         if (isRefreshing) return
         isRefreshing = true
+        refreshCount += 1
         page = 0
         prepareLoad()
         launch {
@@ -75,13 +78,16 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         if (isRefreshing || isLoadingMore || hasMore.value == false) return
         isLoadingMore = true
         page += 1
+        val count = refreshCount
         launch {
             try {
                 val items = withContext(Dispatchers.IO) { loadList() }
-                hasMore.value = items.isNotEmpty()
-                if (items.isNotEmpty()) onAdded(items, false)
+                if (count == refreshCount) {
+                    hasMore.value = items.isNotEmpty()
+                    if (items.isNotEmpty()) onAdded(items, false)
+                }
             } catch (e: Exception) {
-                page -= 1
+                if (count == refreshCount) page -= 1
                 throw e
             } finally {
                 isLoadingMore = false
