@@ -23,5 +23,6 @@ class GridSpacingItemDecoration(private val spacing: Int, private val edgeSpacin
         outRect.left = edgeSpacing + column * spacing - column * perCell
         outRect.right = perCell - outRect.left
         if (position >= spanCount) outRect.top = spacing else outRect.top = edgeSpacing
+        if (position >= (state.itemCount - 1) / spanCount * spanCount) outRect.bottom = edgeSpacing
     }
 }
