@@ -280,6 +280,10 @@ class CropTest {
         assertTrue(screen.get().cropBeans.all { it.isPreview })
         compare.dispatchTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_UP, 1f, 1f, 0))
         assertTrue(screen.get().cropBeans.none { it.isPreview })
+        // a hold that a parent takes over ends in a cancel, and the grid goes back all the same
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 15, MotionEvent.ACTION_CANCEL, 1f, 1f, 0))
+        assertTrue(screen.get().cropBeans.none { it.isPreview })
         // The quality choice: "原图" is for signed-in VIP users only, so the preview stays standard.
         screen.get().findViewById<View>(R.id.ll_button).performClick()
         val dialog = ShadowDialog.getLatestDialog()

@@ -48,6 +48,7 @@ class PreviewActivity : AppCompatActivity() {
      * saveBitmap adds each file here before writing it, so a failed write still leaves its entry.
      */
     val savedFiles: ArrayList<File> = ArrayList()
+    private var saveFailed = false
 
     var recyclerView: RecyclerView? = null
     var headerLayout: HeaderLayout? = null
@@ -85,7 +86,8 @@ class PreviewActivity : AppCompatActivity() {
         val downloadNums = savedFiles.size
         buttonLayout?.setOnClickListener { showQualityDialog() }
 
-        // Hold to compare: ACTION_DOWN switches every bean to preview and ACTION_UP switches back.
+        // Hold to compare: ACTION_DOWN switches every bean to preview and ACTION_UP (or a cancel)
+        // switches back.
         // Every event returns true, so the button never gets a normal click. While typeText reads
         // "原图" touches do nothing.
         previewButton?.setOnTouchListener(object : View.OnTouchListener {
@@ -102,7 +104,7 @@ class PreviewActivity : AppCompatActivity() {
                             photoAdapter?.notifyDataSetChanged()
                         }
 
-                        MotionEvent.ACTION_UP -> {
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                             // The originalBitmaps cache is emptied on release and must be non-null
                             // here.
                             CropState.originalBitmaps!!.clear()
@@ -122,12 +124,18 @@ class PreviewActivity : AppCompatActivity() {
 
         val cropSize = CropState.previewBitmaps?.size
         val cropOriginalSize = CropState.originalBitmaps?.size
-        // Every cell is saved as the grid shows it (original or standard), then the toast shows.
+        // Every cell is saved as the grid shows it (original or standard), then the toast shows
+        // if every write succeeded.
         findViewById<Button>(R.id.btn_save_photo).setOnClickListener {
+            saveFailed = false
             for (bean in cropBeans) {
                 saveBitmap(this, photoAdapter?.cellBitmap(bean))
             }
-            runOnUiThread(SavedToast(this))
+            if (!saveFailed) {
+                runOnUiThread(SavedToast(this))
+            } else {
+                Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show()
+            }
         }
 
         // VIP users start in "原图" mode with the compare button hidden and every bean in preview.
@@ -153,7 +161,8 @@ class PreviewActivity : AppCompatActivity() {
     /**
      * Writes a quality-100 JPEG named after the current milliseconds; a save in a millisecond
      * that already has a file takes the next free one. A media-scan broadcast then lets the
-     * gallery index it. An IOException is only logged, and activity must be non-null.
+     * gallery index it. An IOException is logged and marks the save as failed, and activity must
+     * be non-null.
      */
     fun saveBitmap(activity: PreviewActivity?, bitmap: Bitmap?) {
         var millis = System.currentTimeMillis()
@@ -171,14 +180,18 @@ class PreviewActivity : AppCompatActivity() {
                 appDir.mkdirs()
             }
             val fos = FileOutputStream(saveFile)
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            try {
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
             val uri: Uri = Uri.fromFile(saveFile)
 
             // 发送保存图片后的广播
             activity!!.sendBroadcast(object : Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri) {})
         } catch (e: IOException) {
+            saveFailed = true
             e.printStackTrace()
         }
     }
