@@ -20,6 +20,9 @@ class PhotoAdapter(
 
     class Holder(val imageView: ImageView, root: FrameLayout) : RecyclerView.ViewHolder(root)
 
+    /** The cells drawn so far, by position and isPreview, so a rebind draws none again. */
+    private val cells = HashMap<Pair<Int, Boolean>, Bitmap?>()
+
     override fun getItemCount(): Int = beans.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
@@ -45,10 +48,9 @@ class PhotoAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val bean = beans[position]
-        val cell = cellBitmap(bean)
-        if (cell != null) {
-            if (bean.isPreview) CropState.previewBitmaps?.add(cell) else CropState.originalBitmaps?.add(cell)
-        }
+        val cell = cells.getOrPut(position to bean.isPreview) { cellBitmap(bean) }
+        val drawn = if (bean.isPreview) CropState.previewBitmaps else CropState.originalBitmaps
+        if (cell != null && drawn?.contains(cell) == false) drawn.add(cell)
         holder.imageView.setImageBitmap(cell)
     }
 
