@@ -300,9 +300,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     avatarUrl = user.avatarUrl
                 }
                 notVip = !vipStatus
-                // substring(0, 10) keeps the first ten characters, e.g. a 19-character timestamp
-                // is cut to 10. A non-null expireTime shorter than ten throws.
-                expireText = "您已享受全部VIP特权，会员将于${expireTime?.substring(0, 10)}到期"
+                // take(10) keeps the first ten characters, e.g. a 19-character timestamp
+                // is cut to 10. A non-null expireTime shorter than ten is kept whole.
+                expireText = "您已享受全部VIP特权，会员将于${expireTime?.take(10)}到期"
             }
         }
 
