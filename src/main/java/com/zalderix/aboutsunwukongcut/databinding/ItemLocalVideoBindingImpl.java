@@ -122,6 +122,8 @@ public class ItemLocalVideoBindingImpl extends ItemLocalVideoBinding {
     String path = item != null ? item.getVideoPath() : null;
     if (path != null) {
       app.binding.BindingAdaptersKt.setVideoAlbumImage(this.mboundView1, path);
+    } else {
+      this.mboundView1.setImageDrawable(null);
     }
     TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getDescription() : null);
     // The mark shows on a selected video only.
