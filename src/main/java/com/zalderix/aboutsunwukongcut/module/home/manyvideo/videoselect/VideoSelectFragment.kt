@@ -85,6 +85,7 @@ class VideoSelectFragment : MYBaseListFragment<FragmentVideoSelectBinding, Video
         (binding as FragmentVideoSelectBinding).page = this
         (binding as FragmentVideoSelectBinding).viewModel = viewModel
         // Loading starts after the binding has its lifecycle owner, page and view model.
+        viewModel.selectedPaths.clear()
         viewModel.refresh()
         (binding as FragmentVideoSelectBinding).headerLayout.setOnLeftImageViewClickListener {
             closePage()
