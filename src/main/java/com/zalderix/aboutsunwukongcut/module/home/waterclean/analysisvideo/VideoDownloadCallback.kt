@@ -34,6 +34,8 @@ class VideoDownloadCallback(
             } catch (e: IOException) {
                 e.printStackTrace()
             }
+        } else {
+            response.close()
         }
     }
 
