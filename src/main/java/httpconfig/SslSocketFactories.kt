@@ -5,14 +5,14 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 
 /**
- * Socket factories for the client: TLS with [TrustAllTrustManager].
+ * Socket factories for the client: TLS with the platform's default trust managers.
  */
 object SslSocketFactories {
 
     @JvmStatic
     fun create(): SSLSocketFactory {
         val context = SSLContext.getInstance("TLS")
-        context.init(null, arrayOf(TrustAllTrustManager()), SecureRandom())
+        context.init(null, null, SecureRandom())
         return context.socketFactory
     }
 }
