@@ -148,14 +148,18 @@ class PlayerManager private constructor() {
         if (prepared && player.isPlaying) {
             runCatching { player.pause() }
             pausedByLifecycle = true
+        } else if (!prepared && playWhenReady) {
+            playWhenReady = false
+            pausedByLifecycle = true
         }
     }
 
     /** The screen came back: playback that onPause stopped starts again when autoPlay is on. */
     fun onResume() {
         val player = mediaPlayer ?: return
-        if (pausedByLifecycle && autoPlay && prepared) {
-            runCatching { player.start() }
+        if (pausedByLifecycle && autoPlay) {
+            playWhenReady = true
+            if (prepared) runCatching { player.start() }
         }
         pausedByLifecycle = false
     }
