@@ -25,9 +25,9 @@ class SoundChangeCallback(val fragment: VestAudioFrequencyChangeFragment, val di
 
     override fun onProgress(progress: Int) {
         Logger2.log("callBack onProgress=> $progress")
-        // The SDK may report progress off the main thread, and requireActivity throws once the
-        // fragment is detached.
-        fragment.requireActivity().runOnUiThread(ProgressRunnable(fragment, progress))
+        // The SDK may report progress off the main thread; progress after the fragment is
+        // detached is ignored.
+        fragment.activity?.runOnUiThread(ProgressRunnable(fragment, progress))
     }
 
     override fun onSuccess(outAudioPath: String) {

@@ -40,7 +40,7 @@ class AudioExportCallback(
                 "exportAudioCallback onCompileProgress：" + percent
             )
             val shown = percent
-            fragment.requireActivity().runOnUiThread {
+            fragment.activity?.runOnUiThread {
                 fragment.loadingDialog?.updateProgress(shown)
             }
         }
