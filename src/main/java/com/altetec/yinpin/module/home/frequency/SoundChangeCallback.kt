@@ -12,7 +12,7 @@ import logging.Logger2
 class SoundChangeCallback(val fragment: VestAudioFrequencyChangeFragment, val displayName: String) : ChangeSoundCallback {
     override fun onCancel() {
         Logger2.log("callBack onCancel")
-        fragment.loadingDialog?.dismiss()
+        fragment.launch(Dispatchers.Main) { fragment.loadingDialog?.dismiss() }
     }
 
     /**

@@ -14,7 +14,7 @@ class VestSoundFieldChangeCallback(val fragment: VestSoundFieldChangeFragment,va
      */
     override fun onCancel() {
         Logger2.log("callBack onCancel")
-        fragment.loadingDialog?.dismiss()
+        fragment.launch(Dispatchers.Main) { fragment.loadingDialog?.dismiss() }
     }
 
     /**
