@@ -117,6 +117,8 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
     String path = item != null ? item.getVideoPath() : null;
     if (path != null) {
       app.binding.BindingAdaptersKt.setVideoAlbumImage(this.mboundView1, path);
+    } else {
+      this.mboundView1.setImageDrawable(null);
     }
     TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
   }

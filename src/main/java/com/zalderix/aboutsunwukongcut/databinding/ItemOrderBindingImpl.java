@@ -115,6 +115,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
     String path = mViewModel;
     if (path != null) {
       app.binding.BindingAdaptersKt.setVideoAlbumImage(this.mboundView1, path);
+    } else {
+      this.mboundView1.setImageDrawable(null);
     }
     TextViewBindingAdapter.setText(this.mboundView2, path);
   }
