@@ -3,7 +3,6 @@ package androidx.activity
 import androidx.camera.core.DispatchRunnable
 import androidx.camera.video.internal.encoder.EncoderCallback
 import com.welsalia.base.util.ActivityUtils
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.huawei.hms.videoeditor.ui.mediaeditor.aihair.fragment.AiHairFragment
 import com.zalderix.aboutsunwukongcut.module.main.MainActivity
 import com.zalderix.aboutsunwukongcut.module.mine.vip.CountDownCoroutine
@@ -28,9 +27,6 @@ class b(@JvmField val c: Any, @JvmField val b_4: Int) : Runnable {
             6 -> AiHairFragment.n(c as AiHairFragment)
             else -> {
                 val fragment = c as VipFragment
-                if (System.nanoTime() == 0L) {
-                    ObfuscateHelper.junkMethod()
-                }
                 val selectedGood = fragment.viewModel.selectedGood
                 // With a selected good, the countdown is started and the discount dialog is shown,
                 // and the page stays open.

@@ -1,7 +1,6 @@
 package app.di
 
 import android.app.Application
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.home.homework.HomeWorkViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
@@ -10,7 +9,6 @@ import org.koin.core.parameter.DefinitionParameters
  * Resolves Application from the scope, which throws if none is bound; parameters are ignored.
  */
 internal val HomeWorkViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
-    run { if (Math.random() <= 2.0) { } else ObfuscateHelper.junkMethod() };
     HomeWorkViewModel(
         scope.get<Application>()
     )

@@ -1,7 +1,6 @@
 package app.di
 
 import android.app.Application
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.main.MainViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
@@ -10,7 +9,6 @@ import org.koin.core.parameter.DefinitionParameters
  * MainViewModel is built from the scope's Application; parameters are accepted but never read.
  */
 internal val MainViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
-    run { if (Math.random() <= 2.0) { } else ObfuscateHelper.junkMethod() };
     MainViewModel(
         scope.get<Application>()
     )

@@ -1,7 +1,6 @@
 package app.di
 
 import android.app.Application
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.works.minework.MineWorkViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
@@ -10,7 +9,6 @@ import org.koin.core.parameter.DefinitionParameters
  * Needs only the scope's Application; parameters go unread, so callers need pass none.
  */
 internal val MineWorkViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
-    run { if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod() };
     MineWorkViewModel(
         scope.get<Application>()
     )

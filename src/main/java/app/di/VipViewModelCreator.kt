@@ -2,7 +2,6 @@ package app.di
 
 import android.app.Application
 import android.os.Bundle
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
@@ -12,7 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  * cast throws.
  */
 internal val VipViewModelCreator = { scope: Scope, parameters: DefinitionParameters ->
-    run { if (Math.random() <= 2.0) { } else ObfuscateHelper.junkMethod() };
     VipViewModel(
         scope.get<Application>(),
         bundle = parameters.getOrNull(Bundle::class) as Bundle

@@ -1,6 +1,5 @@
 package app.network
 
-import androidx.activity.f_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import httpconfig.BaseOkHttpConfig
 import httpconfig.HostnameVerifierImpl
@@ -14,9 +13,6 @@ import javax.net.ssl.X509TrustManager
 class HttpClientConfigurator : BaseOkHttpConfig() {
 
     override fun configure(builder: OkHttpClient.Builder) {
-        if (f_2.f("/c23952a7-8674-47f9-8843-999b6a7bd4bd")) {
-            ObfuscateHelper.junkMethod()
-        }
         // Custom hostname and SSL handling for the configured host, only in this mode
         if (NetworkConstants.mode == ObfuscateHelper.decode("IxENL0c=", "Key_486f61a4")) {
             builder.hostnameVerifier(HostnameVerifierImpl(NetworkConstants.host))

@@ -59,18 +59,12 @@ class c(
                 )
             } else {
                 val model = fragment.viewModel
-                if (System.nanoTime() == 0L) {
-                    ObfuscateHelper.junkMethod()
-                }
                 val key = ObfuscateHelper.decode("IgsNOlpMaRBfVQRbFAkQLEA=", "Key_486f61a4")
                 val value = fragment.viewModel.selectedPaths
                 // The list is stored in the model's bundle before that bundle is read and given to
                 // the navigator, so the next fragment receives it.
                 model.bundle.putStringArrayList(key, value)
                 val nextModel = fragment.viewModel
-                if (System.nanoTime() == 0L) {
-                    ObfuscateHelper.junkMethod()
-                }
                 val args = nextModel.bundle
                 val navigator = FragmentNavigator.create(fragment)
                 navigator.arguments = args

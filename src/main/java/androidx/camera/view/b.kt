@@ -134,9 +134,6 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                  */
                 val tmpActivity = (target as VideoTypeEditFragment)
                 val index = VideoTypeEditFragment.defaultIndex
-                if (!(Math.random() <= 2.0)) {
-                    ObfuscateHelper.junkMethod()
-                }
                 var dir: String
                 val exportDir = Environment.DIRECTORY_DCIM
                 // On Android 10 (Q) and below, the export goes under PathConfig.rootDir. Above
@@ -286,9 +283,6 @@ class b(@JvmField val target: Any, @JvmField val mode: Int) : Function<Any?, Any
                                     tmpActivity.videoPath,
                                     tmpActivity.viewModel.text
                                 )
-                            if (System.nanoTime() == 0L) {
-                                ObfuscateHelper.junkMethod()
-                            }
                             val minDuration: Int = VideoComposer.getMinDuration(3, option.videoPathList)
                             val duration = VideoComposer.formatDuration(minDuration)
                             val retriever1 = MediaMetadataRetriever() //读视频帧，多媒体数据

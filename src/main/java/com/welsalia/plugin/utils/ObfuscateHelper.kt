@@ -8,9 +8,4 @@ object ObfuscateHelper {
 
     @JvmStatic
     fun decode(text: String, key: String): String = text
-
-    /** Does nothing. */
-    @JvmStatic
-    fun junkMethod() {
-    }
 }

@@ -31,7 +31,6 @@ import com.zalderix.aboutsunwukongcut.module.home.SelectSecondTabAction
 import com.zalderix.aboutsunwukongcut.module.home.SelectFirstTabAction
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.ManyVideoFragment
 import com.zalderix.aboutsunwukongcut.module.home.waterclean.WaterCleanFragment
-import java.io.File
 import permissions.PermissionChecker
 import app.binding.setRadius
 
@@ -543,9 +542,6 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
         override fun onClick(view: View) {
             val page = value!!
-            if (File("/84b44986-1161-49e6-8567-82542d75adb6").exists()) {
-                ObfuscateHelper.junkMethod()
-            }
             // Starts WaterCleanFragment through its companion from the current page.
             WaterCleanFragment.Launcher.open(page)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
@@ -562,9 +558,6 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
         override fun onClick(view: View) {
             val page = value!!
-            if (!(Math.random() <= 2.0)) {
-                ObfuscateHelper.junkMethod()
-            }
             // Opens ManyVideoFragment through a navigator built from the page.
             FragmentNavigator.create(page).startFragment(ManyVideoFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");

@@ -34,7 +34,6 @@ import com.zalderix.aboutsunwukongcut.module.middle.VideoTool1Action
 import com.zalderix.aboutsunwukongcut.module.middle.VideoTool2Action
 import com.zalderix.aboutsunwukongcut.module.middle.VideoTool3Action
 import com.zalderix.aboutsunwukongcut.module.middle.WaterMarkAction
-import java.io.File
 import permissions.PermissionChecker
 
 /**
@@ -459,9 +458,6 @@ class FragmentMiddleBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            if (File("/5cf22974-9b4d-4d25-8cab-84f6db6a4cfa").exists()) {
-                ObfuscateHelper.junkMethod()
-            }
             // Runs with no permission check, unlike the tab switches.
             ActivityHelper.execute(value, FindMoreAction(value))
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
@@ -509,9 +505,6 @@ class FragmentMiddleBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            if (!(Math.random() <= 2.0)) {
-                ObfuscateHelper.junkMethod()
-            }
             ActivityHelper.execute(value, VideoTool1Action(value))
         }
     }
@@ -526,9 +519,6 @@ class FragmentMiddleBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            if (File("/144eade6-f414-4707-97b6-dec6b86151ae").exists()) {
-                ObfuscateHelper.junkMethod()
-            }
             // Video cut runs through ActivityHelper with no permission request here.
             ActivityHelper.execute(value, VideoCutAction(value))
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
@@ -548,9 +538,6 @@ class FragmentMiddleBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            if (!(Math.random() <= 2.0)) {
-                ObfuscateHelper.junkMethod()
-            }
             PermissionRequester.request(
                 value, VestHomeFragment.audioPermissions,
                 ObfuscateHelper.decode("ouXwub+R0O+91/2OrP/9tquL38Sn1/ezr97PsIi03/q22ce1o8vGtqOW0OSe1+i/rfnDuK6808uu1OOcrMzDtqOM0Pu12PikpNn1", "Key_486f61a4"),

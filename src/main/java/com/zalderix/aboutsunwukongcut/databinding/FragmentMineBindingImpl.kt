@@ -310,9 +310,6 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // Only when no update is pending does the version name show. When an update is pending the
         // fixed notice replaces it.
         if ((dirtyFlags and 0x20L) != 0L && viewModel != null) {
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
             versionText = viewModel.versionName
         }
         // A name is read only for a present user (0x200). A missing user gets the login prompt
@@ -536,9 +533,6 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private var value: MineFragment? = null
         override fun invoke(){
             val f = value!!
-            if (!(Math.random() <= 2.0)) {
-                ObfuscateHelper.junkMethod()
-            }
             PermissionRequester.request(f, MiddleFragment.permissions,
                 ObfuscateHelper.decode("rfj6tq2o3smC1/m6pNnjuKCQ0ty42c6PrurvurK908Kg2OKcrsjhuraQ2dq6O4ag44HD0dCHq4ObqYaI3Y3HztyfsI+UoA==",
                     "Key_486f61a4"),

@@ -1,6 +1,5 @@
 package com.zalderix.aboutsunwukongcut.data.db;
 
-import androidx.activity.f_2;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -15,7 +14,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -61,9 +59,6 @@ public final class VideoEditDataBase_Impl extends VideoEditDataBase {
                 List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (_callbacks != null) {
                     for (RoomDatabase.Callback _callback : mCallbacks) {
-                        if (f_2.f("/7ccd767a-e164-441c-9623-6e5ff73ed774")) {
-                            ObfuscateHelper.junkMethod();
-                        }
                         _callback.onDestructiveMigration(db);
                     }
                 }
@@ -84,21 +79,12 @@ public final class VideoEditDataBase_Impl extends VideoEditDataBase {
                 // mDatabase must be set before the invalidation tracker is initialised and before
                 // user callbacks run, because both may use the database handle.
                 mDatabase = db;
-                if (new File("/472117fa-a108-49a9-bc95-31b066c48299").exists()) {
-                    ObfuscateHelper.junkMethod();
-                }
                 // The tracker has to be ready before the onOpen callbacks below, so that writes
                 // made inside a callback are already tracked.
                 internalInitInvalidationTracker(db);
-                if (f_2.f("/bfe62e43-0bf3-4c9e-8dda-37116ed1bb73")) {
-                    ObfuscateHelper.junkMethod();
-                }
                 List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (_callbacks != null) {
                     for (RoomDatabase.Callback _callback : mCallbacks) {
-                        if (f_2.f("/84e305f9-5ab8-49ef-9704-ebdc7f363efd")) {
-                            ObfuscateHelper.junkMethod();
-                        }
                         _callback.onOpen(db);
                     }
                 }
@@ -121,11 +107,6 @@ public final class VideoEditDataBase_Impl extends VideoEditDataBase {
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
 
-                boolean conditionA1 = Math.random() <= 2.0;
-
-                if (!conditionA1) {
-                    ObfuscateHelper.junkMethod();
-                }
                 // The capacity of 11 equals the number of columns put below. All columns are
                 // nullable, and only "id" has primary-key position 1.
                 final HashMap<String, TableInfo.Column> _columnsVideoEdit = new HashMap<String, TableInfo.Column>(11);
@@ -180,9 +161,6 @@ public final class VideoEditDataBase_Impl extends VideoEditDataBase {
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
-        if (f_2.f("/ce249581-1973-4850-8151-741559875644")) {
-            ObfuscateHelper.junkMethod();
-        }
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // These two table names are the same encoded arguments that onValidateSchema checks. Only
@@ -257,9 +235,6 @@ public final class VideoEditDataBase_Impl extends VideoEditDataBase {
 
     @Override
     public VideoJsonDao getVideoJsonDao() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
         // Same double-checked pattern as getVideoEditDao. It relies on secondaryDao being volatile
         // and yields one SecondaryDaoImpl per database instance.
         if (secondaryDao != null) {

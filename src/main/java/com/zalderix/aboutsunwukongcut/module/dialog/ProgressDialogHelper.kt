@@ -1,10 +1,8 @@
 package com.zalderix.aboutsunwukongcut.module.dialog
 
 import android.content.res.Resources
-import androidx.activity.f_2
 import androidx.annotation.ColorInt
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.CommonBindDialog
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.DialogProgressLayoutBinding
@@ -14,7 +12,6 @@ class ProgressDialogHelper {
     var dialog: CommonBindDialog? = null
 
     fun show(activity: FragmentActivity, @ColorInt maskColor: Int) {
-        if (f_2.f("/13ddce13-db4d-4ad2-ad23-f6b4af746b3b")) ObfuscateHelper.junkMethod()
         if (dialog != null) return
         dialog = com.rainy.dialog.b.a<DialogProgressLayoutBinding> {
             k(0f)
@@ -27,8 +24,6 @@ class ProgressDialogHelper {
             r0 = 2
             v0 = R.layout.dialog_progress_layout
             u0 = { binding, _ ->
-                if (f_2.f("/b98041e1-fb8d-40f8-83c6-055de14492e4")) ObfuscateHelper.junkMethod()
-                if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
                 binding.parent.setBackgroundColor(maskColor)
             }
         }
@@ -36,7 +31,6 @@ class ProgressDialogHelper {
     }
 
     fun dismiss() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         try {
             dialog?.let {
                 it.dismissAllowingStateLoss()

@@ -1,7 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.home
 
 import android.app.Application
-import androidx.activity.f_2
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -18,7 +17,6 @@ class HomeViewModel(application: Application) : AhzyVipViewModel(application) {
     val selectedIndex = MutableLiveData(0)
 
     fun getSelectedIndex(): MutableLiveData<Int> {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
         return selectedIndex
     }
 
@@ -62,7 +60,6 @@ class HomeViewModel(application: Application) : AhzyVipViewModel(application) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun editVideos(event: EditVideosEvent) {
-        if (f_2.f("/8ab3ad59-66e5-465b-bf6f-4593e06594d3")) ObfuscateHelper.junkMethod()
         listener?.onVideosEdited(event.videosJson)
     }
     

@@ -5,7 +5,6 @@ import ui.ToastUtils
 
 class ShowPrimaryDialogAction(val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         ToastUtils.show(fragment,ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIe/xoL8+A==","Key_486f61a4"))
     }
 }

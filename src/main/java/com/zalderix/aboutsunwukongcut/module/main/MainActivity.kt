@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.view.WindowManager
-import androidx.activity.f_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.base.util.e
@@ -75,9 +74,6 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
 
 
     override fun onUserLogin() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
     }
 
     override fun onVipOpened() {
@@ -86,9 +82,6 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
     }
 
     override fun onFindMore() {
-     if(System.nanoTime()==0L){
-         ObfuscateHelper.junkMethod()
-     }
         FragmentNavigator.create(this).startFragment(HomeFragment::class.java)
     }
 
@@ -100,9 +93,6 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
     private val viewModel: MainViewModel by viewModel()
 
     override fun F(): BaseViewModel {
-        if (f_2.f("/9c7b32e0-e6ab-4f7f-a4ff-bba84650f11c")) {
-            ObfuscateHelper.junkMethod()
-        }
         return viewModel
     }
 
@@ -113,9 +103,6 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
         (A() as ActivityMainBinding).viewModel = viewModel
         (A() as ActivityMainBinding).page = this
         viewModel.listener = this
-        if (f_2.f("/8f168ebe-28f8-4312-b06f-7f230328931d")) {
-            ObfuscateHelper.junkMethod()
-        }
 
 
 
@@ -187,9 +174,6 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
 
 
         tabFragmentHelper.g = TabChangeListener(this)
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
 
 
         MediaApplication.getInstance().setApiKey(
@@ -214,9 +198,6 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
         }
 
         com.lbj.licommon.help.a_2.b(this) {
-            if (f_2.f("/5caca5ac-eec6-4f32-88c3-782454410a36")) {
-                ObfuscateHelper.junkMethod()
-            }
         }
     }
 

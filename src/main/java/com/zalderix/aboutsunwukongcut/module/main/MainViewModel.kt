@@ -3,7 +3,6 @@ package com.zalderix.aboutsunwukongcut.module.main
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import org.greenrobot.eventbus.Subscribe
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.huawei.hms.videoeditor.eventbus.ToFindMoreEvent
 import com.huawei.hms.videoeditor.eventbus.UserOpenVipEvent
 import com.huawei.hms.videoeditor.eventbus.UserToLoginEvent
@@ -15,10 +14,6 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
      * Always returns true.
      */
     override fun isEventBusEnabled(): Boolean {
-        if(System.nanoTime()==0L){
-            ObfuscateHelper.junkMethod()
-        }
-
         return true
     }
 

@@ -6,9 +6,6 @@ import ui.ToastUtils
 class HomeDraftsPermissionFallback(private val fragment: MiddleFragment) : Function0<Unit> {
 
     override fun invoke() {
-        if(Math.random() > 2.0){
-            ObfuscateHelper.junkMethod()
-        }
         // Same ciphertext and key as HomeWorksPermissionFallback and ShowPermissionDeniedLambda.
         ToastUtils.show(fragment, ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIS94Y3HztyfsI+UoA==", "Key_486f61a4"))
     }

@@ -2,7 +2,6 @@ package com.zalderix.aboutsunwukongcut.module.middle
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
 import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
@@ -36,9 +35,6 @@ class MiddleViewModel(app: Application) : MYBaseViewModel(app){
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun editVideos(events: EditVideosEvent) {
-        if(Math.random() > 2.0){
-            ObfuscateHelper.junkMethod()
-        }
         // As with single edits, the JSON is discarded while editListener is null.
         editListener?.onVideosEdited(events.getVideosJson());
     }

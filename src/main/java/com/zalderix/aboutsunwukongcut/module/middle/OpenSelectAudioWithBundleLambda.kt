@@ -7,9 +7,6 @@ import com.altetec.yinpin.module.home.selectaudio.VestSelectAudioListFragment
 class OpenSelectAudioWithBundleLambda(private val fragment: MiddleFragment) : Function0<Unit> {
 
     override fun invoke() {
-        if(androidx.activity.f_2.f("/5bfc9e7a-cf89-4184-be63-b6eb1c691c4e")){
-            ObfuscateHelper.junkMethod()
-        }
         // Uses the same keys as OpenSelectAudioLambda, but with 1 and true in place of 1003 and
         // false.
         val bundle = Bundle().apply {

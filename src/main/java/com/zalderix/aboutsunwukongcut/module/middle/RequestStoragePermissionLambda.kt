@@ -11,9 +11,6 @@ import com.welsalia.base.util.FragmentNavigator
 class RequestStoragePermissionLambda(private val fragment: MiddleFragment) : Function0<Unit> {
 
     override fun invoke() {
-        if(System.nanoTime()==0L){
-            ObfuscateHelper.junkMethod()
-        }
         // Only mode 1 asks for permissions before drafts. Any other value, including null, opens
         // MineWorkFragment without asking.
         if (fragment.viewModel.currentMode.value == 1) PermissionRequester.request(

@@ -6,9 +6,6 @@ import com.zalderix.aboutsunwukongcut.data.bean.HomeToolsBean
 
 class VideoTool3Action(private val fragment: MiddleFragment) : () -> Unit {
     override fun invoke() {
-        if (androidx.activity.f_2.f("/bfa59566-ff71-47f6-a1bc-beb87576ee75")) {
-            ObfuscateHelper.junkMethod()
-        }
         // The bean is built with indices 0 and 2. Both are set before the picker request, so it
         // runs with this tool's selection.
         val homeToolsBean = HomeToolsBean(

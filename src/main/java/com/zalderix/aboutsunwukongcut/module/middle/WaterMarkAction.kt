@@ -1,6 +1,5 @@
 package com.zalderix.aboutsunwukongcut.module.middle
 
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.module.home.waterclean.WaterCleanFragment
 
 /**
@@ -10,9 +9,6 @@ import com.zalderix.aboutsunwukongcut.module.home.waterclean.WaterCleanFragment
 class WaterMarkAction(private val fragment: MiddleFragment) : Function0<Unit> {
 
     override fun invoke() {
-        if(androidx.activity.f_2.f("/022040cf-28e1-4d83-abea-1cf197415b64")){
-            ObfuscateHelper.junkMethod()
-        }
         WaterCleanFragment.Launcher.open(fragment)
     }
 

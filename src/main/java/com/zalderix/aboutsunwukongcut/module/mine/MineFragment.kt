@@ -28,9 +28,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                     viewModel.launch {
                         viewModel.goodList.value = p_2.n(null, "BUY_DURATION")
                     }.onSuccess {
-                        if (System.nanoTime() == 0L) {
-                            ObfuscateHelper.junkMethod()
-                        }
                         // Only the first item is shown. An empty list or a null dayNum throws
                         // here. Example: realPrice 30 over dayNum 30 gives 1 per day.
                         val price = (viewModel.goodList.value!![0].realPrice / viewModel.goodList.value!![0].dayNum!!)
@@ -77,9 +74,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      */
     override val viewModel: MineViewModel
         get() {
-            if (!(Math.random() <= 2.0)) {
-                ObfuscateHelper.junkMethod()
-            }
             return viewModelLazy.value
         }
 
@@ -87,9 +81,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      * Hands the version text view to the base fragment.
      */
     override fun M(): TextView {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return binding.versionTv
     }
 }

@@ -6,10 +6,6 @@ import ui.ToastUtils
 class MineLoginFallbackAction(private val fragment: MineFragment) : () -> Unit {
 
     override fun invoke() {
-        // Math.random() is always below 1, so this branch never runs and the toast always shows.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         ToastUtils.show(fragment, ObfuscateHelper.decode("rfnTt7qP09ih1/y3ovzpc9KvloCFpIS94Y3HztyfsI+UoA==", "Key_486f61a4"))
     }
 }

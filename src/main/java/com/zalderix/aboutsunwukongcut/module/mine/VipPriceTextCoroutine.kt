@@ -10,9 +10,6 @@ class VipPriceTextCoroutine(
      * The error is unused; the two price labels always receive the same fixed text.
      */
     override fun invoke(e: Throwable) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         fragment.binding.vipPriceTV1.text = ObfuscateHelper.decode("rfn5u4m2BkgGAVDRzuZWupCR", "Key_486f61a4")
         fragment.binding.vipPriceTV2.text = ObfuscateHelper.decode("rM7yurmL09q22OGu", "Key_486f61a4")
     }

@@ -1,7 +1,5 @@
 package com.zalderix.aboutsunwukongcut.module.splash
 
-import com.welsalia.plugin.utils.ObfuscateHelper
-
 /**
  * Mirrors a percent onto the bar and its label. For example, 42 sets the progress to 42 and the
  * text to "42%".
@@ -10,9 +8,6 @@ class ProgressUpdater(
     private val activity: SplashActivity
 ) : Function1<Int, Unit> {
     override fun invoke(percent: Int) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         activity.run {
             // This throws if the bar was not found, while a missing label is skipped.
             val bar = progressBar!!

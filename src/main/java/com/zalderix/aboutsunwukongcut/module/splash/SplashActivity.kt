@@ -27,9 +27,6 @@ class SplashActivity : AhzySplashActivity() {
         if (SpUtils.get(this, ObfuscateHelper.decode("LBAQO1FnRQ5ZRg==", "Key_486f61a4"), false)) {
             MainActivity.Launcher.start(this)
         } else {
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
             FragmentNavigator.create(this).startFragment(GuideFragment::class.java)
         }
     }

@@ -19,9 +19,6 @@ class AudioExtractListener(
         // The dialog is closed first, so it goes away whatever the follow-up does.
         fragment.dialog.value.dismiss()
         val handle = fragment.getVideoViewModel().launch {
-            if (androidx.activity.f_2.f("/2d23802e-193a-40a2-81a4-ea269f702186")) {
-                ObfuscateHelper.junkMethod()
-            }
             delay(500)
         }
         handle.onSuccess {
@@ -49,9 +46,6 @@ class AudioExtractListener(
             }
         } else {
             fragment.launch(Dispatchers.Main) {
-                if (!(Math.random() <= 2.0)) {
-                    ObfuscateHelper.junkMethod()
-                }
                 ToastUtils.show(fragment, "音频提取失败, errCode :$errCode")
             }
         }
@@ -65,9 +59,6 @@ class AudioExtractListener(
     }
 
     override fun onCancel() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         fragment.dialog.value.dismiss()
         Logger2.log(ObfuscateHelper.decode("Dh0NLVVbQidDVQhbawoXHFVWVQNa", "Key_486f61a4"))
     }

@@ -30,9 +30,6 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoList
 
     object Launcher {
         fun launch(fragment: VideoToAudioFragment) {
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
             // Request code 1001 is the value VideoToAudioFragment.onActivityResult checks before
             // reading the picked video.
             FragmentNavigator.create(fragment).apply { requestCode = 1001 }.startFragment(VideoListFragment::class.java)
@@ -41,9 +38,6 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoList
 
 
     override fun isPullRefreshEnabled(): Boolean {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return false
     }
 
@@ -57,17 +51,11 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoList
 
 
     override fun getAdapter(): CommonAdapter<LocalVideoModel> {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return adapter
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         super.onActivityCreated(savedInstanceState)
         // The binding gets its owner, page and view model before the list is set up and loaded.
         binding.run {

@@ -12,9 +12,6 @@ import repository.HomeWorkViewModelDefinition
 class VideoListViewModel(application: Application) : MYBaseListViewModel<LocalVideoModel>(application) {
 
     override fun prepareLoad() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
     }
 
 
@@ -23,9 +20,6 @@ class VideoListViewModel(application: Application) : MYBaseListViewModel<LocalVi
      * in emission order.
      */
     override suspend fun loadList(): List<LocalVideoModel> {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         val tempItems = ArrayList<LocalVideoModel>()
         HomeWorkViewModelDefinition.getLocalVideos(appContext).blockingForEach(
             object : Consumer<Any> {

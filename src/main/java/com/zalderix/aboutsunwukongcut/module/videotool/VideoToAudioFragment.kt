@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Environment
-import androidx.activity.f_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -28,9 +27,6 @@ class VideoToAudioFragment: MYBaseFragment<FragmentVideoToAudioBinding, VideoToA
 
 
     fun getVideoViewModel(): VideoToAudioViewModel {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         return viewModel
     }
 
@@ -70,9 +66,6 @@ class VideoToAudioFragment: MYBaseFragment<FragmentVideoToAudioBinding, VideoToA
 
     @SuppressLint("SetTextI18n")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         super.onActivityResult(requestCode, resultCode, data)
         // Only the result from VideoListFragment, launched with request code 1001, is handled.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
@@ -109,9 +102,6 @@ class VideoToAudioFragment: MYBaseFragment<FragmentVideoToAudioBinding, VideoToA
 
                 binding.tvShowSize.text = "大小：${
                     let {
-                        if (!(Math.random() <= 2.0)) {
-                            ObfuscateHelper.junkMethod()
-                        }
                         val df = DecimalFormat(ObfuscateHelper.decode("aEtJbw==", "Key_486f61a4"))
                         when {
                             l == 0L -> "0B"
@@ -129,9 +119,6 @@ class VideoToAudioFragment: MYBaseFragment<FragmentVideoToAudioBinding, VideoToA
             // Playback and the stored path need both title and path; if either is missing, nothing
             // is played.
             if (videoTitle != null && videoPath != null) {
-                if (f_2.f("/e3992e22-d9a5-41aa-8364-ffbbf4f47e8b")) {
-                    ObfuscateHelper.junkMethod()
-                }
                 getVideoViewModel().run {
                     // Stored in the view model so extractAudio2 can read the chosen path later.
                     this.videoPath.value = videoPath
@@ -183,9 +170,6 @@ class VideoToAudioFragment: MYBaseFragment<FragmentVideoToAudioBinding, VideoToA
     }
 
     override fun isPullRefreshEnabled(): Boolean {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return false
     }
 

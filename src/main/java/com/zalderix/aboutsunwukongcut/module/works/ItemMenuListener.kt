@@ -1,7 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.works
 
 import android.view.View
-import androidx.activity.f_2
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -23,19 +22,10 @@ class ItemMenuListener(val fragment: WorksFragment) : OnItemMenuClickListener {
         // Runs only when the dialog is confirmed; the delete is a Room suspend call (off the main
         // thread), the UI updates in the success block.
         val onConfirm: () -> Unit = {
-            if (f_2.f("/d562fde6-83da-4a21-9c86-d9867e22a8ac")) {
-                ObfuscateHelper.junkMethod()
-            }
             val handle = fragment.viewModel.launch {
-                if (!(Math.random() <= 2.0)) {
-                    ObfuscateHelper.junkMethod()
-                }
                 VideoEditDataBase.getInstance().getVideoEditDao().delete(entities)
             }
             handle.onSuccess {
-                if (System.nanoTime() == 0L) {
-                    ObfuscateHelper.junkMethod()
-                }
                 ToastUtils.show(fragment, ObfuscateHelper.decode("ru3Ztq2c0O6m1OurNQ==", "Key_486f61a4"))
                 // The deleted row leaves the loaded list before the list is shown again.
                 fragment.viewModel.works.remove(entities)
@@ -43,21 +33,9 @@ class ItemMenuListener(val fragment: WorksFragment) : OnItemMenuClickListener {
                 (fragment.binding.recyclerView.adapter as CommonAdapter<VideoEditEntities>).notifyDataSetChanged()
             }
             handle.onError {
-                if (f_2.f("/4fbffbc2-d206-47da-9da4-fa10437a7a1d")) {
-                    ObfuscateHelper.junkMethod()
-                }
-                if (!(Math.random() <= 2.0)) {
-                    ObfuscateHelper.junkMethod()
-                }
-                if (System.nanoTime() == 0L) {
-                    ObfuscateHelper.junkMethod()
-                }
                 // On failure only a toast is shown; the list is left untouched.
                 ToastUtils.show(fragment, ObfuscateHelper.decode("ru3Ztq2c08KH2dWRZ43W6N2/u4CggYmb3oHB39yXoxg=", "Key_486f61a4"))
             }
-        }
-        if (f_2.f("/44bb4ab1-c6a6-4f7e-aea8-91d856fde254")) {
-            ObfuscateHelper.junkMethod()
         }
         val dialog: CommonBottomDialog = com.rainy.dialog.b.b(BottomDialogInitializer(onConfirm))
         // Only show the dialog when it is not already on screen

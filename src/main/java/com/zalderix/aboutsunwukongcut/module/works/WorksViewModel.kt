@@ -1,9 +1,7 @@
 package com.zalderix.aboutsunwukongcut.module.works
 
 import android.app.Application
-import androidx.activity.f_2
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
@@ -42,47 +40,29 @@ class WorksViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadWorks() {
         var loaded: List<VideoEditEntities> = emptyList()
         val handle = launch {
-            if (!(Math.random() <= 2.0)) {
-                ObfuscateHelper.junkMethod()
-            }
             // The query is a Room suspend call, so it runs off the main thread; its result
             // reaches the success block as loaded.
             loaded = VideoEditDataBase.getInstance().getVideoEditDao().queryVideoEdits(0)
         }
         handle.onSuccess {
-            if (f_2.f("/55a6bfd8-1dad-4a62-ad66-dae2d277462d")) {
-                ObfuscateHelper.junkMethod()
-            }
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
             // The cast requires the query to return an ArrayList; works is replaced by the new
             // list, not refilled.
             works = loaded as ArrayList<VideoEditEntities>
             Logger2.log(Gson().toJson(loaded))
             Logger2.log(works.size.toString())
             Logger2.log(" ${pageIndex.value}")
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
             // Called only after works is assigned, so the callback reads the freshly loaded list.
             listener?.onWorksLoaded()
         }
         // A failed query is swallowed: works keeps its previous contents and onWorksLoaded is not
         // called.
         handle.onError {
-            if (f_2.f("/81bfe38b-1997-44aa-864d-81ce75ba1a03")) {
-                ObfuscateHelper.junkMethod()
-            }
         }
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun deleteWorks(deleteEvent: DeleteEvent){
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         listener?.onWorksDeleted()
     }
 

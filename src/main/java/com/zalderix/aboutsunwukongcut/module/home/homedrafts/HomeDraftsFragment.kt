@@ -4,7 +4,6 @@ import com.welsalia.base.arch.list.createPageAdapter
 import android.Manifest
 import android.os.Bundle
 import android.view.View
-import androidx.activity.f_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,9 +30,6 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
      * Pull-to-refresh is off; the list is reloaded in onResume instead.
      */
     override fun isPullRefreshEnabled(): Boolean {
-        if (f_2.f("/b94ed0d1-2b55-4c37-bcad-83a0da746288")) {
-            ObfuscateHelper.junkMethod()
-        }
         return false
     }
     /**
@@ -41,9 +37,6 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
      * refreshes it.
      */
     override fun isLazyLoadEnabled(): Boolean {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return false
     }
     /**
@@ -55,9 +48,6 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        if (f_2.f("/c7c28424-4e11-4477-84d2-c336425f369b")) {
-            ObfuscateHelper.junkMethod()
-        }
         // Shows drafts in one horizontal row, in the order loadList returns them.
         return LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
     }
@@ -97,9 +87,6 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         (binding as FragmentHomeDraftsBinding).run {
             // Without a lifecycle owner, LiveData used in the layout would not update the views.
             lifecycleOwner = this@HomeDraftsFragment

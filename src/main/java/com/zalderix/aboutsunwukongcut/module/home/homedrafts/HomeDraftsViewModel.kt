@@ -1,7 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.home.homedrafts
 
 import android.app.Application
-import androidx.activity.f_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
@@ -14,9 +13,6 @@ class HomeDraftsViewModel(
 ) : MYBaseListViewModel<LocalVideoModel>(app) {
 
     override suspend fun loadList(): List<LocalVideoModel> {
-        if (f_2.f("/5317a2e6-fa1d-4824-89f4-e77dd343811f")) {
-            ObfuscateHelper.junkMethod()
-        }
         return ArrayList<LocalVideoModel>().apply {
             // Blocks the loading thread until the source completes. Batches are appended in
             // emission order, and an error from the source is rethrown here.

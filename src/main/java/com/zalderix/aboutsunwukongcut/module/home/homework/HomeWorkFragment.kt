@@ -75,14 +75,12 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         item: VideoEditEntities,
         position: Int
     ) {
-        if(System.nanoTime()==0L) { ObfuscateHelper.junkMethod() }
         // The adapter only holds VideoEditEntities, so any other item type throws
         // ClassCastException here.
         item as VideoEditEntities
         when (childView.id) {
             R.id.iv_play -> {
                 ActivityHelper.execute(this) {
-                    if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod() }
                     // Throws if the entity has no path.
                     VideoPlayerActivity.start(this@HomeWorkFragment,item.path!!)
                 }
@@ -127,7 +125,6 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
     }
 
     override fun getAdapter(): CommonAdapter<VideoEditEntities> {
-            if(System.nanoTime()==0L) { ObfuscateHelper.junkMethod() }
             return listAdapter as CommonAdapter<VideoEditEntities>
         }
 
@@ -164,7 +161,6 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
     }
     // 选中视频/照片后结果逻辑
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if(System.nanoTime()==0L) { ObfuscateHelper.junkMethod() }
         super.onActivityResult(requestCode, resultCode, data)
         // Nothing happens when no data comes back.
         if (data != null) {

@@ -2,7 +2,6 @@ package com.zalderix.aboutsunwukongcut.module.home.homework
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
 import com.altetec.yinpin.module.base.MYBaseListViewModel
@@ -25,7 +24,6 @@ class HomeWorkViewModel(app: Application) : MYBaseListViewModel<VideoEditEntitie
     }
 
     override fun onLoaded(items: List<*>, isRefresh: Boolean) {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod() }
         super.onLoaded(items, isRefresh)
         // Only refresh loads rebind views. Appended pages leave them as they are.
         if (isRefresh) {

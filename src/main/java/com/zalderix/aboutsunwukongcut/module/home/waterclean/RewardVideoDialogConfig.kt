@@ -1,7 +1,5 @@
 package com.zalderix.aboutsunwukongcut.module.home.waterclean
 
-import androidx.activity.f_2
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.CommonBindDialog
 import com.zalderix.aboutsunwukongcut.R
 
@@ -12,9 +10,6 @@ import com.zalderix.aboutsunwukongcut.R
 class RewardVideoDialogConfig(private val action: StartAnalysisAction) :
     (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        if (f_2.f("/d29869a3-a1fd-47b0-95b6-0ade9cd39487")) {
-            ObfuscateHelper.junkMethod()
-        }
         dialog.v0 = R.layout.dialog_reward_video
         dialog.m(0.9f)
         dialog.n0 = 1f

@@ -3,7 +3,6 @@ package com.zalderix.aboutsunwukongcut.module.home.waterclean
 import android.app.Dialog
 import com.welsalia.common.module.mine.contactus.DialogTimerClickListener
 import com.welsalia.common.module.policy.TimerActionClickListener
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.databinding.DialogRewardVideoBinding
 
 /**
@@ -13,7 +12,6 @@ import com.zalderix.aboutsunwukongcut.databinding.DialogRewardVideoBinding
 class RewardVideoDialogSetup(private val action: () -> Unit) :
     (DialogRewardVideoBinding, Dialog) -> Unit {
     override fun invoke(viewBinding: DialogRewardVideoBinding, dialog: Dialog) {
-        if (Math.random() > 2) { ObfuscateHelper.junkMethod() }
         val timer = RewardCountdownTimer(dialog, action, viewBinding).start()
         viewBinding.closeBtn.setOnClickListener(DialogTimerClickListener(dialog, timer, 1))
         viewBinding.rewardBtn.setOnClickListener(

@@ -3,7 +3,6 @@ package com.zalderix.aboutsunwukongcut.module.mine.vip
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.activity.f_2
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -22,9 +21,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * Evaluated on first access through viewModel, so the arguments are parsed at that moment.
      */
     val viewModelLazy = viewModel<VipViewModel> {
-        if (f_2.f("/cd4fcc92-189f-4581-bedd-02afe5b8bb2b")) {
-            ObfuscateHelper.junkMethod()
-        }
         parametersOf(arguments)
     }
 
@@ -37,9 +33,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     // 获取 会员页面
     override fun R(): Int {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         return R.layout.fragment_vip
     }
 
@@ -50,9 +43,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     // 服务协议
     override fun S(): TextView {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return binding.protocol
     }
 
@@ -128,9 +118,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun E(): Boolean {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         // Requires at least one loaded good; otherwise this throws before the countdown or dialog
         // starts.
         val good = viewModel.goodsList.value!![0].goodInfo

@@ -5,16 +5,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.activity.f
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.kjzl.photocrop.activity.ClickDispatcher
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.FragmentGuideBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
-import java.io.File
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import statusbar.StatusBarUtil
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -57,27 +54,17 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
     )
 
     override fun showTitleBar(): Boolean {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return false
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        if (f.f("/9e2595cc-7c39-419b-83b6-b913b570a8b0")) {
-            ObfuscateHelper.junkMethod()
-        }
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTransparent(requireActivity())
         viewModel.javaClass
         (binding as FragmentGuideBinding).page = this
         (binding as FragmentGuideBinding).viewModel = viewModel
         (binding as FragmentGuideBinding).lifecycleOwner = this
-
-        if (File("/68abd67d-fc21-4581-9e65-4e8a52dc2dd4").exists()) {
-            ObfuscateHelper.junkMethod()
-        }
 
         (binding as FragmentGuideBinding).nextTV.setOnClickListener(ClickDispatcher(this, 17))
         (binding as FragmentGuideBinding).viewPager.addOnPageChangeListener(object :
@@ -90,9 +77,6 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             }
 
             override fun onPageSelected(position: Int) {
-                if (System.nanoTime() == 0L) {
-                    ObfuscateHelper.junkMethod()
-                }
                 // On the last page (index 1 with two images), the button shows the login image
                 // instead of next.
                 if (position == intResourcesForPages.lastIndex) {
@@ -113,9 +97,6 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                if (System.nanoTime() == 0L) {
-                    ObfuscateHelper.junkMethod()
-                }
             }
         })
         (binding as FragmentGuideBinding).viewPager.offscreenPageLimit =
@@ -132,9 +113,6 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
             @SuppressLint("UseCompatLoadingForDrawables", "ClickableViewAccessibility")
             override fun populate(container: ViewGroup, `object`: Any, position: Int) {
-                if (!(Math.random() <= 2.0)) {
-                    ObfuscateHelper.junkMethod()
-                }
                 (`object` as ImageView).setImageDrawable(
                     requireContext().getDrawable(intResourcesForPages[position])
                 )
@@ -146,9 +124,6 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             }
 
             override fun getCount(): Int {
-                if (f.f("/570cd65a-cdf8-4bcf-9f6f-024b17a7ea39")) {
-                    ObfuscateHelper.junkMethod()
-                }
                 return intResourcesForPages.size
             }
 

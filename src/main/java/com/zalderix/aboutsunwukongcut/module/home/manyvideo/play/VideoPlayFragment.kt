@@ -1,9 +1,7 @@
 package com.zalderix.aboutsunwukongcut.module.home.manyvideo.play
 
 import android.os.Bundle
-import androidx.activity.f_2
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.databinding.FragmentVideoPlayBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import logging.Logger2
@@ -21,9 +19,6 @@ class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayView
     override val viewModel by viewModel<VideoPlayViewModel> { parametersOf(arguments) }
 
     override fun isSwipeBackEnabled(): Boolean {
-        if (f_2.f("/6174243b-f36e-4aa0-be9f-228644c5ee7a")) {
-            ObfuscateHelper.junkMethod()
-        }
         // Swipe-back is off, so this screen is left through the header's left button.
         return false
     }
@@ -39,13 +34,7 @@ class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayView
         // The shared player is initialised before the data source is set and playback starts.
         PlayerManager.getInstance().init()
         (binding as FragmentVideoPlayBinding).videoView.setGlobaEnable(true)
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         Logger2.log("=================video play" + viewModel.videoPath)
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         (binding as FragmentVideoPlayBinding).videoView.setVideo(viewModel.videoPath, "")
         (binding as FragmentVideoPlayBinding).videoView.startPlay()
         // Autoplay is switched off only after startPlay has been called for this video.

@@ -3,13 +3,11 @@ package com.zalderix.aboutsunwukongcut.module.home.manyvideo.videoselect
 import com.welsalia.base.arch.list.createPageAdapter
 import android.os.Bundle
 import android.view.View
-import androidx.activity.f_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentNavigator
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
 import com.zalderix.aboutsunwukongcut.databinding.FragmentVideoSelectBinding
@@ -51,9 +49,6 @@ class VideoSelectFragment : MYBaseListFragment<FragmentVideoSelectBinding, Video
     }
 
     override fun isSwipeBackEnabled(): Boolean {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return false
     }
 
@@ -77,9 +72,6 @@ class VideoSelectFragment : MYBaseListFragment<FragmentVideoSelectBinding, Video
     override fun getAdapter(): CommonAdapter<LocalVideoModel> = adapter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod()
-        }
         super.onActivityCreated(savedInstanceState)
         (binding as FragmentVideoSelectBinding).lifecycleOwner = this
         (binding as FragmentVideoSelectBinding).page = this
@@ -109,9 +101,6 @@ class VideoSelectFragment : MYBaseListFragment<FragmentVideoSelectBinding, Video
          * bundle.
          */
         fun start(from: MYBaseFragment<*, *>, args: Bundle) {
-            if (f_2.f("/e53730bb-f783-400d-a6ab-e19b90ddb768")) {
-                ObfuscateHelper.junkMethod()
-            }
             val navigator = FragmentNavigator.create(from).apply {
                 arguments = args
             }

@@ -2,7 +2,6 @@ package com.zalderix.aboutsunwukongcut.module.home.manyvideo.videoselect
 
 import android.app.Application
 import android.os.Bundle
-import androidx.activity.f_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
 import com.altetec.yinpin.module.base.MYBaseListViewModel
@@ -20,9 +19,6 @@ class VideoSelectViewModel(
 
     val maxSelectCount: Int
         get() {
-            if (f_2.f("/b3db251f-22f6-4731-93e2-83bfd8cf2983")) {
-                ObfuscateHelper.junkMethod()
-            }
             return editNum
         }
 
@@ -37,15 +33,9 @@ class VideoSelectViewModel(
         // A refresh reads the videos again: the rows of the previous load are dropped first.
         videoList.clear()
         LocalVideoUtils.observeVideos(appContext).blockingForEach { videos ->
-            if (f_2.f("/d745c5d2-1cdc-46c6-9a28-1ba927bf02f2")) {
-                ObfuscateHelper.junkMethod()
-            }
             videos.forEach { video ->
                 if (video.duration > 1000) {
                     video.description = LocalVideoUtils.formatDuration(video.duration / 1000)
-                    if (System.nanoTime() == 0L) {
-                        ObfuscateHelper.junkMethod()
-                    }
                     videoList.add(video)
                 }
             }

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.request.RequestOptions
@@ -39,9 +38,6 @@ import java.util.StringTokenizer
  */
 class ObjModelParser :OnItemChildClickListener<String>,ShapeAttrIds {
     override fun onItemChildClick(parent: View, view: View, data: String, position: Int) {
-        if (androidx.activity.f_2.f("/4f98b360-c9a2-4b45-a26a-186ba151e8ca")) {
-            ObfuscateHelper.junkMethod()
-        }
     }
     companion object{
         /**

@@ -4,19 +4,14 @@ import android.app.Dialog
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.data.constant.ManyVideoType
 import com.zalderix.aboutsunwukongcut.databinding.DialogShowOrderBinding
-import java.io.File
 
 class ShowOrderDialogAction(val fragment:VideoTypeEditFragment) : Function2<DialogShowOrderBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogShowOrderBinding, dialog: Dialog?) {
         binding.run {
             val adapter=OrderListAdapter(ListHelper.getSimpleItemCallback(),ObjModelParser())
             val list= fragment.viewModel.run {
-                if (File("/e5d8f799-5eab-4bd4-b464-902432e9b65d").exists()) {
-                    ObfuscateHelper.junkMethod()
-                }
                 // This is the slot count for the current layout: 2 for the two-way splits, 3 for
                 // THREE and 4 for every other type.
                 val count=when(editType.value) {

@@ -1,14 +1,10 @@
 package com.zalderix.aboutsunwukongcut.module.home.manyvideo.videotypeedit
 
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.zalderix.aboutsunwukongcut.R
 
 class VideoTypeDialogInitializer(val fragment:VideoTypeEditFragment) : Function1<CommonBottomDialog, Unit> {
     override fun invoke(commonBottomDialog: CommonBottomDialog) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         commonBottomDialog.apply {
         i0=0f
         h0=1f

@@ -2,16 +2,13 @@ package com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.f_2
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.FragmentAnalysisVideoBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.PlayerManager
-import java.io.File
 
 class AnalysisVideoFragment : MYBaseFragment<FragmentAnalysisVideoBinding, AnalysisVideoViewModel>() {
     /**
@@ -19,25 +16,16 @@ class AnalysisVideoFragment : MYBaseFragment<FragmentAnalysisVideoBinding, Analy
      * Bundle.
      */
     private val viewModelLazy: Lazy<AnalysisVideoViewModel> = viewModel {
-        if (f_2.f("/96e4fa0e-854d-432e-bbda-05b88a07d18c")) {
-            ObfuscateHelper.junkMethod()
-        }
         parametersOf(arguments)
     }
 
     override val viewModel: AnalysisVideoViewModel
         get() {
-            if (f_2.f("/d842793a-caea-4447-8f5f-d36794b4a942")) {
-                ObfuscateHelper.junkMethod()
-            }
             return viewModelLazy.value
         }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (File("/f974953e-7f58-4b9d-a439-cad11818669c").exists()) {
-            ObfuscateHelper.junkMethod()
-        }
         // Page, view model and lifecycle owner are set so the layout's bindings can reach this
         // fragment and follow its lifecycle.
         val binding = this.binding as FragmentAnalysisVideoBinding
@@ -80,9 +68,6 @@ class AnalysisVideoFragment : MYBaseFragment<FragmentAnalysisVideoBinding, Analy
      * Returning false lets back navigation go ahead.
      */
     override fun shouldBlockBack(): Boolean {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         return false
     }
 
@@ -91,9 +76,6 @@ class AnalysisVideoFragment : MYBaseFragment<FragmentAnalysisVideoBinding, Analy
      * The shared player follows this fragment through onResume, onPause and onDestroy.
      */
     override fun onResume() {
-        if (f_2.f("/e55f3c6f-0ecc-4f3e-b913-096e8f170081")) {
-            ObfuscateHelper.junkMethod()
-        }
         super.onResume()
         PlayerManager.getInstance().onResume()
     }

@@ -1,8 +1,6 @@
 package com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo
 
 import android.os.Environment
-import androidx.activity.f_2
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
@@ -17,12 +15,6 @@ import java.io.File
  * VideoDownloadCallback.
  */
 suspend fun saveVideoEntity(fragment: AnalysisVideoFragment) {
-    if (f_2.f("/f5b7fa27-30c3-406a-a17b-0e02908d8d9d")) {
-        ObfuscateHelper.junkMethod()
-    }
-    if (System.nanoTime() == 0L) {
-        ObfuscateHelper.junkMethod()
-    }
     Logger2.log(fragment.viewModel.analysisData?.content.toString())
     val entity = VideoEditEntities(
         null,
