@@ -16,7 +16,6 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.CanvasBackgroundFragme
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
 import com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment.StickerAnimationPanelFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment
-import com.altetec.yinpin.databinding.FragmentVestAudioAidubBinding
 import com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment
 
 /**
@@ -74,8 +73,8 @@ class c(
      */
     override fun onAction() {
         val fragment = c as VestAudioAIDubFragment
-        (fragment.binding as FragmentVestAudioAidubBinding).editContent.setText("")
-        (fragment.binding as FragmentVestAudioAidubBinding).tvWordsSize.setText("0/300")
+        fragment.binding.editContent.setText("")
+        fragment.binding.tvWordsSize.setText("0/300")
     }
 
 }

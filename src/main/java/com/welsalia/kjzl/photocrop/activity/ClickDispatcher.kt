@@ -32,7 +32,6 @@ import com.altetec.yinpin.module.audio.RenameErrorHandler
 import com.altetec.yinpin.module.audio.RenameSuccessHandler
 import com.altetec.yinpin.module.dialog.RenameDialog
 import com.altetec.yinpin.module.home.shifting.VestAudioShiftingFragment
-import com.zalderix.aboutsunwukongcut.databinding.FragmentGuideBinding
 import com.zalderix.aboutsunwukongcut.module.splash.guide.GuideFragment
 import crop.CropState
 import ui.ToastUtils
@@ -692,8 +691,8 @@ class ClickDispatcher(
                 if (progress > 0) {
                     --progress
                     fragment.pitch = (progress + 1) / 10.0f
-                    (fragment.binding as FragmentVestAudioShiftingBinding).moveSeekbar02.progress = progress
-                    (fragment.binding as FragmentVestAudioShiftingBinding).tvPitch.text =
+                    fragment.binding.moveSeekbar02.progress = progress
+                    fragment.binding.tvPitch.text =
                         "音乐音调：${fragment.pitch}"
                 } else {
                     ToastUtils.show(fragment, "已调整到最小~")
@@ -711,8 +710,8 @@ class ClickDispatcher(
                 // Every type above 16 or below 0 lands here, so target must be a GuideFragment.
                 // The pager moves one page forward without animation.
                 val fragment = target as GuideFragment
-                (fragment.binding as FragmentGuideBinding).viewPager.setCurrentItem(
-                    (fragment.binding as FragmentGuideBinding).viewPager.currentItem + 1,
+                fragment.binding.viewPager.setCurrentItem(
+                    fragment.binding.viewPager.currentItem + 1,
                     false
                 )
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)

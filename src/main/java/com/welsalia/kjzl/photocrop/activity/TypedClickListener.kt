@@ -11,7 +11,6 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.fragment.Exclus
 import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.CanvasBackgroundFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.TransparencyPanelFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.speed.CustomCurveSpeedFragment
-import com.altetec.yinpin.databinding.FragmentVestAudioShiftingBinding
 import com.altetec.yinpin.module.dialog.RenameDialog
 import com.altetec.yinpin.module.home.shifting.VestAudioShiftingFragment
 import ui.ToastUtils
@@ -57,14 +56,14 @@ class TypedClickListener(
             13 -> (target as RenameDialog).dismiss()
             else -> (target as VestAudioShiftingFragment).run {
                 // 美声移音+1
-                var progress = (binding as FragmentVestAudioShiftingBinding).moveSeekbar02.progress
+                var progress = binding.moveSeekbar02.progress
                 // Progress stops at 100. Pitch is (new progress + 1) / 10, so 99 becomes 100 and
                 // gives pitch 10.1.
                 if (progress < 100) {
                     progress++
                     pitch = (progress + 1) / 10f
-                    (binding as FragmentVestAudioShiftingBinding).moveSeekbar02.progress = progress
-                    (binding as FragmentVestAudioShiftingBinding).tvPitch.text =
+                    binding.moveSeekbar02.progress = progress
+                    binding.tvPitch.text =
                         "音乐音调：$pitch"
                 } else {
                     // At the maximum only a toast is shown and progress stays at 100.

@@ -92,13 +92,13 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
         super.onActivityCreated(savedInstanceState)
         // Setting lifecycleOwner lets LiveData-backed bindings in the layout update while this
         // fragment is alive.
-        (binding as FragmentVideoToolBinding).page = this
-        (binding as FragmentVideoToolBinding).viewModel = viewModel
-        (binding as FragmentVideoToolBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Four columns, so the twelve tools fill three rows.
-        (binding as FragmentVideoToolBinding).recycleView.layoutManager =
+        binding.recycleView.layoutManager =
             GridLayoutManager(requireContext(), 4)
-        (binding as FragmentVideoToolBinding).recycleView.adapter = ToolAdapter(
+        binding.recycleView.adapter = ToolAdapter(
             ListHelper.getSimpleItemCallback(),
             ToolMenuClickListener(this)
         ).apply {

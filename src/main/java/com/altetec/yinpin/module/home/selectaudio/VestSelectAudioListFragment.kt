@@ -196,11 +196,11 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setLightMode(activity)
-        (binding as FragmentVestSelectAudioListviewBinding).lifecycleOwner = this
-        (binding as FragmentVestSelectAudioListviewBinding).page = this
-        (binding as FragmentVestSelectAudioListviewBinding).viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
-        (binding as FragmentVestSelectAudioListviewBinding).headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             activity?.finish()
         }
 
@@ -210,10 +210,10 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
         // Only an explicit false shows the "next" action. When singleSelect is null, neither
         // mode's header is set up.
         if (viewModel.singleSelect.value == false) {
-            (binding as FragmentVestSelectAudioListviewBinding).headerLayout.setRightText("下一步")
-            (binding as FragmentVestSelectAudioListviewBinding).headerLayout.rightTextView
+            binding.headerLayout.setRightText("下一步")
+            binding.headerLayout.rightTextView
                 .setTextColor(Color.parseColor("#FFFFFF"))
-            (binding as FragmentVestSelectAudioListviewBinding).headerLayout.setOnRightImageViewClickListener(
+            binding.headerLayout.setOnRightImageViewClickListener(
                 androidx.camera.view.b(this, 10)
             )
         }

@@ -87,7 +87,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel
-        (binding as FragmentHomeDraftsBinding).run {
+        binding.run {
             // Without a lifecycle owner, LiveData used in the layout would not update the views.
             lifecycleOwner = this@HomeDraftsFragment
             page = this@HomeDraftsFragment

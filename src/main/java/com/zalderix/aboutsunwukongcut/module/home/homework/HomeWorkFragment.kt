@@ -109,9 +109,9 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         // The listener is set before loadData so the first refresh load can already reach
         // bindViews.
         viewModel.listener = this
-        (binding as FragmentHomeWorkBinding).lifecycleOwner = this
-        (binding as FragmentHomeWorkBinding).page = this
-        (binding as FragmentHomeWorkBinding).viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         viewModel.loadData()
     }
 
@@ -157,7 +157,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
      * current root view.
      */
     override fun bindViews() {
-        (binding as FragmentHomeWorkBinding).root.findViewById<TextView>(R.id.btn_empty).setOnClickListener(ErrorRetryAction(this, 20))
+        binding.root.findViewById<TextView>(R.id.btn_empty).setOnClickListener(ErrorRetryAction(this, 20))
     }
     // 选中视频/照片后结果逻辑
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -24,11 +24,11 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentWaterCleanBinding).page = this
-        (binding as FragmentWaterCleanBinding).viewModel = viewModel
-        (binding as FragmentWaterCleanBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        (binding as FragmentWaterCleanBinding).headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             // The back icon finishes the whole host activity, not just this fragment.
             requireActivity().finish()
         }

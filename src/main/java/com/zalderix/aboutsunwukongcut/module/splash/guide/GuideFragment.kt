@@ -62,12 +62,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTransparent(requireActivity())
         viewModel.javaClass
-        (binding as FragmentGuideBinding).page = this
-        (binding as FragmentGuideBinding).viewModel = viewModel
-        (binding as FragmentGuideBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        (binding as FragmentGuideBinding).nextTV.setOnClickListener(ClickDispatcher(this, 17))
-        (binding as FragmentGuideBinding).viewPager.addOnPageChangeListener(object :
+        binding.nextTV.setOnClickListener(ClickDispatcher(this, 17))
+        binding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -80,15 +80,15 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
                 // On the last page (index 1 with two images), the button shows the login image
                 // instead of next.
                 if (position == intResourcesForPages.lastIndex) {
-                    (binding as FragmentGuideBinding).nextTV.setImageResource(R.drawable.login)
+                    binding.nextTV.setImageResource(R.drawable.login)
                 } else {
-                    (binding as FragmentGuideBinding).nextTV.setImageResource(R.drawable.next)
+                    binding.nextTV.setImageResource(R.drawable.next)
                 }
 
                 // The finishing listener is attached only once the last page is selected, and it
                 // stays attached if the user pages back.
                 if (position == intResourcesForPages.lastIndex) {
-                    (binding as FragmentGuideBinding).touchView.setOnTouchListener(
+                    binding.touchView.setOnTouchListener(
                         GuideTouchListener(
                             this@GuideFragment
                         )
@@ -99,9 +99,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
-        (binding as FragmentGuideBinding).viewPager.offscreenPageLimit =
+        binding.viewPager.offscreenPageLimit =
             intResourcesForPages.size - 1
-        (binding as FragmentGuideBinding).viewPager.adapter = object : QMUIPagerAdapter() {
+        binding.viewPager.adapter = object : QMUIPagerAdapter() {
             @SuppressLint("ClickableViewAccessibility")
             override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())

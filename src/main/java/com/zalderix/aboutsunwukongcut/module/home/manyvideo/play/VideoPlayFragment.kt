@@ -25,18 +25,18 @@ class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentVideoPlayBinding).setViewModel(viewModel)
-        (binding as FragmentVideoPlayBinding).setPage(this)
-        (binding as FragmentVideoPlayBinding).lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        (binding as FragmentVideoPlayBinding).headerLayout.setOnLeftImageViewClickListener { closePage() }
+        binding.headerLayout.setOnLeftImageViewClickListener { closePage() }
 
         // The shared player is initialised before the data source is set and playback starts.
         PlayerManager.getInstance().init()
-        (binding as FragmentVideoPlayBinding).videoView.setGlobaEnable(true)
+        binding.videoView.setGlobaEnable(true)
         Logger2.log("=================video play" + viewModel.videoPath)
-        (binding as FragmentVideoPlayBinding).videoView.setVideo(viewModel.videoPath, "")
-        (binding as FragmentVideoPlayBinding).videoView.startPlay()
+        binding.videoView.setVideo(viewModel.videoPath, "")
+        binding.videoView.startPlay()
         // Autoplay is switched off only after startPlay has been called for this video.
         PlayerManager.getInstance().setAutoPlay(false)
 

@@ -73,20 +73,20 @@ class VideoSelectFragment : MYBaseListFragment<FragmentVideoSelectBinding, Video
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentVideoSelectBinding).lifecycleOwner = this
-        (binding as FragmentVideoSelectBinding).page = this
-        (binding as FragmentVideoSelectBinding).viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // Loading starts after the binding has its lifecycle owner, page and view model.
         viewModel.selectedPaths.clear()
         viewModel.refresh()
-        (binding as FragmentVideoSelectBinding).headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             closePage()
         }
         // Confirm (the header's right text): the dispatcher checks the count, then returns the one
         // path (result 1001) or opens the type edit screen with the paths.
-        (binding as FragmentVideoSelectBinding).headerLayout.rightTextView.setText(R.string.wm_confirm)
-        (binding as FragmentVideoSelectBinding).headerLayout.rightTextView.visibility = View.VISIBLE
-        (binding as FragmentVideoSelectBinding).headerLayout.setOnRightImageViewClickListener(
+        binding.headerLayout.rightTextView.setText(R.string.wm_confirm)
+        binding.headerLayout.rightTextView.visibility = View.VISIBLE
+        binding.headerLayout.setOnRightImageViewClickListener(
             androidx.camera.extensions.c(this, 0)
         )
     }
