@@ -1,13 +1,13 @@
 package util
 
 import android.widget.Toast
-import com.bumptech.glide.manager.f_2
+import crop.CropFrame
 import java.util.TimerTask
 
-/** Closes [toast] when it runs, and ends the timer kept in f_2.b_4 that scheduled it. */
+/** Closes [toast] when it runs, and ends the timer kept in CropFrame.toastTimer that scheduled it. */
 class ToastTimerTask(private val toast: Toast) : TimerTask() {
     override fun run() {
         toast.cancel()
-        f_2.b_4?.cancel()
+        CropFrame.toastTimer?.cancel()
     }
 }

@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.LaunchHandle
 import com.welsalia.kjzl.photocrop.bean.CropBean
-import com.bumptech.glide.manager.f_2
+import crop.CropFrame
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioCopyPanelFragment
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioReduceNoisePanelFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.audio.activity.AudioPickActivity
@@ -55,14 +55,15 @@ class ClickDispatcher(
                 if (that.selectedUri == null) {
                     message = "请先选择要裁剪的图片"
                 } else {
-                    // The preview opens only when f_2.c is below the view width, f_2.d is below
-                    // its height, and -f_2.c and -f_2.d are below f_2.e and f_2.f, so that the
-                    // image overlaps the frame. These are negated comparisons, so a NaN passes
-                    // them. If zoomImageView is null, the !! throws.
-                    if (!(f_2.c >= that.zoomImageView?.width!!)) {
-                        if (!(f_2.d >= that.zoomImageView?.height!!)
-                            && !(-f_2.c >= f_2.e)
-                            && !(-f_2.d >= f_2.f)
+                    // The preview opens only when CropFrame.imageLeft is below the view width,
+                    // CropFrame.imageTop is below its height, and -CropFrame.imageLeft and
+                    // -CropFrame.imageTop are below CropFrame.imageWidth and CropFrame.imageHeight,
+                    // so that the image overlaps the frame. These are negated comparisons, so a NaN
+                    // passes them. If zoomImageView is null, the !! throws.
+                    if (!(CropFrame.imageLeft >= that.zoomImageView?.width!!)) {
+                        if (!(CropFrame.imageTop >= that.zoomImageView?.height!!)
+                            && !(-CropFrame.imageLeft >= CropFrame.imageWidth)
+                            && !(-CropFrame.imageTop >= CropFrame.imageHeight)
                         ) {
                             val matrix = Matrix().apply {
                                 // Rotation is about the origin. Bitmap.createBitmap with a matrix
@@ -110,18 +111,19 @@ class ClickDispatcher(
                                     }
                                     3 -> {
                                         // 水平方向
-                                        val offsetX = f_2.c
+                                        val offsetX = CropFrame.imageLeft
                                         val thirdX: Int
                                         if (offsetX < 0.0f) {
                                             box1.x = (-offsetX).toInt()
-                                            val right = f_2.e + offsetX
-                                            val cellWidth = f_2.g
+                                            val right = CropFrame.imageWidth + offsetX
+                                            val cellWidth = CropFrame.thirdWidth
                                             run widths@{
                                                 // The checks run from three cells down to one, so
-                                                // the first partial band that holds right wins. With
-                                                // offsetX -50, f_2.e 400 and cellWidth 100, right is
-                                                // 350, no partial case matches, and all three widths
-                                                // are 100. With f_2.e 300, right is 250 and box3.w
+                                                // the first partial band that holds right wins.
+                                                // With offsetX -50, CropFrame.imageWidth 400 and
+                                                // cellWidth 100, right is 350, no partial case
+                                                // matches, and all three widths are 100. With
+                                                // CropFrame.imageWidth 300, right is 250 and box3.w
                                                 // becomes 50.
                                                 if (right < cellWidth * 3) {
                                                     val twoCells = (cellWidth * 2).toFloat()
@@ -159,14 +161,14 @@ class ClickDispatcher(
                                             thirdX = (firstWidth + box2.w - offsetX).toInt()
                                         } else {
                                             box1.x = 0
-                                            val imageWidth = f_2.e
+                                            val imageWidth = CropFrame.imageWidth
                                             val right = offsetX + imageWidth
-                                            val cellWidth = f_2.g
+                                            val cellWidth = CropFrame.thirdWidth
                                             val oneCell = cellWidth.toFloat()
-                                            // Example: offsetX 30, f_2.e 150 and cellWidth 100
-                                            // give right 180. That makes box1.w 70, box2.w 80 and
-                                            // box3.w 0, and the lines after set box2.x to 70 and
-                                            // box3.x to 150.
+                                            // Example: offsetX 30, CropFrame.imageWidth 150 and
+                                            // cellWidth 100 give right 180. That makes box1.w 70,
+                                            // box2.w 80 and box3.w 0, and the lines after set
+                                            // box2.x to 70 and box3.x to 150.
                                             if (right <= oneCell) {
                                                 box1.w = imageWidth.toInt()
                                                 box2.w = 0
@@ -227,16 +229,16 @@ class ClickDispatcher(
                                         }
                                         box3.x = thirdX
                                         // 垂直方向
-                                        val offsetY = f_2.d
-                                        val cellHeight = f_2.h
+                                        val offsetY = CropFrame.imageTop
+                                        val cellHeight = CropFrame.thirdHeight
                                         val oneCell = cellHeight.toFloat()
-                                        // The row is built only when offsetY and bottom fall in
-                                        // the bands tested below. Otherwise a toast is shown and
-                                        // no boxes are added. Example: cellHeight 100, offsetY 50
-                                        // and f_2.f 120 give bottom 170, so box1.h is 70 and
-                                        // box1.y is 50.
+                                        // The row is built only when offsetY and bottom fall in the
+                                        // bands tested below. Otherwise a toast is shown and no
+                                        // boxes are added. Example: cellHeight 100, offsetY 50 and
+                                        // CropFrame.imageHeight 120 give bottom 170, so box1.h is
+                                        // 70 and box1.y is 50.
                                         if (offsetY < oneCell) {
-                                            val bottom = f_2.f + offsetY
+                                            val bottom = CropFrame.imageHeight + offsetY
                                             val twoCells = (cellHeight * 2).toFloat()
                                             if (bottom <= twoCells && bottom > oneCell) {
                                                 box1.h = (bottom - oneCell).toInt()
@@ -266,7 +268,7 @@ class ClickDispatcher(
                                             box1.y = 0
                                             // Example: cellHeight 100 and offsetY 150 give box1.y
                                             // 0 and box1.h 50 (less if the image ends sooner).
-                                            box1.h = (minOf(twoCells, offsetY + f_2.f) - offsetY).toInt()
+                                            box1.h = (minOf(twoCells, offsetY + CropFrame.imageHeight) - offsetY).toInt()
                                         }
                                         // All three boxes share one row, so they copy box1's y and
                                         // height.
@@ -283,19 +285,19 @@ class ClickDispatcher(
                                         }
                                     }
                                     // 2x2 grid. box1 and box3 share a column, and box2 and box4
-                                    // share the other. box1 and box2 share a row, and box3 and
-                                    // box4 share the other. Widths are measured against f_2.i and
-                                    // heights against f_2.j.
+                                    // share the other. box1 and box2 share a row, and box3 and box4
+                                    // share the other. Widths are measured against
+                                    // CropFrame.halfWidth and heights against CropFrame.halfHeight.
                                     4 -> {
                                         val box4 = that.cropBox4
                                         // 水平方向
-                                        val offsetX = f_2.c
+                                        val offsetX = CropFrame.imageLeft
                                         val secondX: Int
                                         if (offsetX < 0.0f) {
                                             box1.x = (-offsetX).toInt()
-                                            val imageWidth = f_2.e
+                                            val imageWidth = CropFrame.imageWidth
                                             val right = imageWidth + offsetX
-                                            val cellWidth = f_2.i
+                                            val cellWidth = CropFrame.halfWidth
                                             val oneCell = cellWidth.toFloat()
                                             if (right <= oneCell) {
                                                 box1.w = right.toInt()
@@ -312,9 +314,9 @@ class ClickDispatcher(
                                             // give 140.
                                             secondX = (box1.w - offsetX).toInt()
                                         } else {
-                                            var imageWidth = f_2.e
+                                            var imageWidth = CropFrame.imageWidth
                                             val right = imageWidth + offsetX
-                                            val cellWidth = f_2.i
+                                            val cellWidth = CropFrame.halfWidth
                                             val oneCell = cellWidth.toFloat()
                                             if (right <= oneCell) {
                                                 box1.x = 0
@@ -343,13 +345,13 @@ class ClickDispatcher(
                                         }
                                         box2.x = secondX
                                         // 垂直方向
-                                        val offsetY = f_2.d
+                                        val offsetY = CropFrame.imageTop
                                         val secondY: Int
                                         if (offsetY < 0.0f) {
                                             box1.y = (-offsetY).toInt()
-                                            val imageHeight = f_2.f
+                                            val imageHeight = CropFrame.imageHeight
                                             val bottom = offsetY + imageHeight
-                                            val cellHeight = f_2.j
+                                            val cellHeight = CropFrame.halfHeight
                                             val oneCell = cellHeight.toFloat()
                                             if (bottom <= oneCell) {
                                                 box1.h = bottom.toInt()
@@ -365,9 +367,9 @@ class ClickDispatcher(
                                             secondY = (box1.h - offsetY).toInt()
                                         } else {
                                             box1.y = 0
-                                            var imageHeight = f_2.f
+                                            var imageHeight = CropFrame.imageHeight
                                             val bottom = offsetY + imageHeight
-                                            val cellHeight = f_2.j
+                                            val cellHeight = CropFrame.halfHeight
                                             val oneCell = cellHeight.toFloat()
                                             if (bottom <= oneCell) {
                                                 box1.h = imageHeight.toInt()
@@ -415,12 +417,12 @@ class ClickDispatcher(
                                     6 -> {
                                         val box4 = that.cropBox4
                                         // 水平方向
-                                        val offsetX = f_2.c
+                                        val offsetX = CropFrame.imageLeft
                                         if (offsetX < 0.0f) {
                                             box1.x = (-offsetX).toInt()
-                                            val imageWidth = f_2.e
+                                            val imageWidth = CropFrame.imageWidth
                                             val right = offsetX + imageWidth
-                                            val cellWidth = f_2.g
+                                            val cellWidth = CropFrame.thirdWidth
                                             val oneCell = cellWidth.toFloat()
                                             if (right <= oneCell) {
                                                 // 一个框
@@ -456,9 +458,9 @@ class ClickDispatcher(
                                             box3.x = (firstWidth + box2.w - offsetX).toInt()
                                         } else {
                                             box1.x = 0
-                                            var imageWidth = f_2.e
+                                            var imageWidth = CropFrame.imageWidth
                                             val right = offsetX + imageWidth
-                                            val cellWidth = f_2.g
+                                            val cellWidth = CropFrame.thirdWidth
                                             val oneCell = cellWidth.toFloat()
                                             if (right <= oneCell) {
                                                 box1.w = imageWidth.toInt()
@@ -515,35 +517,38 @@ class ClickDispatcher(
                                         }
 
                                         // 垂直方向
-                                        val offsetY = f_2.d
-                                        val rowHeight = f_2.k
+                                        val offsetY = CropFrame.imageTop
+                                        val rowHeight = CropFrame.sixthHeight
                                         val oneRow = rowHeight.toFloat()
                                         val topHeight: Int
                                         var lowerHeight = 0
-                                        // Rows are compared against oneRow (f_2.k), f_2.j and five
-                                        // times f_2.k. box1.h sizes the top row and lowerHeight
-                                        // sizes the bottom row.
+                                        // Rows are compared against oneRow (CropFrame.sixthHeight),
+                                        // CropFrame.halfHeight and five times
+                                        // CropFrame.sixthHeight. box1.h sizes the top row and
+                                        // lowerHeight sizes the bottom row.
                                         if (offsetY < oneRow) {
-                                            val imageHeight = f_2.f
+                                            val imageHeight = CropFrame.imageHeight
                                             val bottom = offsetY + imageHeight
-                                            val upperLimit = f_2.j.toFloat()
+                                            val upperLimit = CropFrame.halfHeight.toFloat()
                                             if (bottom <= upperLimit && bottom > oneRow) {
                                                 box1.y = (oneRow - offsetY).toInt()
                                                 box1.h = (imageHeight - oneRow + offsetY).toInt()
                                             } else if (bottom > upperLimit && bottom <= rowHeight * 5) {
                                                 box1.y = (oneRow - offsetY).toInt()
-                                                box1.h = f_2.h
+                                                box1.h = CropFrame.thirdHeight
                                                 lowerHeight = (imageHeight - upperLimit + offsetY).toInt()
                                             } else {
-                                                // This is reached when bottom is in neither (oneRow,
-                                                // f_2.j] nor (f_2.j, five rows]. Only a bottom past
-                                                // five rows goes on; the rest end with a toast.
+                                                // This is reached when bottom is in neither
+                                                // (oneRow, CropFrame.halfHeight] nor
+                                                // (CropFrame.halfHeight, five rows]. Only a bottom
+                                                // past five rows goes on; the rest end with a
+                                                // toast.
                                                 if (!(bottom > rowHeight * 5)) {
                                                     Toast.makeText(that, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
                                                     return
                                                 }
                                                 box1.y = (oneRow - offsetY).toInt()
-                                                lowerHeight = f_2.h
+                                                lowerHeight = CropFrame.thirdHeight
                                                 box1.h = lowerHeight
                                             }
                                             box4.h = lowerHeight
@@ -551,9 +556,9 @@ class ClickDispatcher(
                                             // box1.h.
                                             topHeight = box1.h + box1.y
                                         } else {
-                                            var imageHeight = f_2.f
+                                            var imageHeight = CropFrame.imageHeight
                                             val bottom = offsetY + imageHeight
-                                            val upperRows = f_2.j
+                                            val upperRows = CropFrame.halfHeight
                                             val upperLimit = upperRows.toFloat()
                                             if (bottom <= upperLimit) {
                                                 box1.y = 0
@@ -681,7 +686,6 @@ class ClickDispatcher(
             }
 
             15 -> (target as VestAudioShiftingFragment).let { fragment ->
-                //音乐音调调整
                 val binding: FragmentVestAudioShiftingBinding =
                     fragment.binding as FragmentVestAudioShiftingBinding
                 // Each click lowers the seekbar by one and sets pitch to (new progress + 1) / 10.

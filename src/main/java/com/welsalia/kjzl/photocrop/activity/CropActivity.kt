@@ -20,7 +20,7 @@ import com.welsalia.kjzl.photocrop.R
 import com.welsalia.kjzl.photocrop.bean.CropBean
 import com.welsalia.kjzl.photocrop.view.HeaderLayout
 import com.welsalia.kjzl.photocrop.view.ZoomImageView
-import com.bumptech.glide.manager.f_2
+import crop.CropFrame
 import crop.CropState
 import image.ImgUtils
 
@@ -50,7 +50,6 @@ class CropActivity : FragmentActivity() {
     internal var selectedUri: Uri? = null
 
 
-    //裁剪区域
     internal val cropBox1: CropBean = CropBean(0)
     internal val cropBox2: CropBean = CropBean(0)
     internal val cropBox3: CropBean = CropBean(0)
@@ -175,42 +174,42 @@ class CropActivity : FragmentActivity() {
     }
 
     /**
-     * Treats [c, c + e] from f_2 as an interval and cuts its overlap with [0, 3g] into three
-     * g-wide slots; cropBox1–3 get one slot each, and their widths add up to that overlap. The
-     * vertical pass does the same with d, f and h for cropBox1, 4 and 7. The remaining cells copy
-     * these at the end.
+     * Treats [imageLeft, imageLeft + imageWidth] from CropFrame as an interval and cuts its overlap
+     * with [0, 3 * thirdWidth] into three thirdWidth-wide slots; cropBox1–3 get one slot each, and
+     * their widths add up to that overlap. The vertical pass does the same with imageTop,
+     * imageHeight and thirdHeight for cropBox1, 4 and 7. The remaining cells copy these at the end.
      */
     fun updateCropBoxes() {
         val left2: Int
         val left3: Int
 
-        val mF_x = f_2.c
+        val mF_x = CropFrame.imageLeft
         // Interval starts before 0, so the first cell is inset by -c. Example: g = 100, e = 250, c
         // = -30 gives overlap [0, 220], widths 100, 100, 20.
         if (mF_x < 0) {
             cropBox1.x = (-mF_x).toInt()
             when {
-                f_2.e + mF_x < f_2.g * 3 &&
-                        f_2.e + mF_x > f_2.g * 2 -> {
-                    cropBox1.w = f_2.g
-                    cropBox2.w = f_2.g
-                    cropBox3.w = (f_2.e + (mF_x) - f_2.g * 2).toInt()
+                CropFrame.imageWidth + mF_x < CropFrame.thirdWidth * 3 &&
+                        CropFrame.imageWidth + mF_x > CropFrame.thirdWidth * 2 -> {
+                    cropBox1.w = CropFrame.thirdWidth
+                    cropBox2.w = CropFrame.thirdWidth
+                    cropBox3.w = (CropFrame.imageWidth + (mF_x) - CropFrame.thirdWidth * 2).toInt()
                 }
-                f_2.e + mF_x <= f_2.g * 2 &&
-                        f_2.e + mF_x > f_2.g -> {
-                    cropBox1.w = f_2.g
-                    cropBox2.w = (f_2.e + (mF_x) - f_2.g).toInt()
+                CropFrame.imageWidth + mF_x <= CropFrame.thirdWidth * 2 &&
+                        CropFrame.imageWidth + mF_x > CropFrame.thirdWidth -> {
+                    cropBox1.w = CropFrame.thirdWidth
+                    cropBox2.w = (CropFrame.imageWidth + (mF_x) - CropFrame.thirdWidth).toInt()
                     cropBox3.w = 0
                 }
-                f_2.e + mF_x <= f_2.g -> {
-                    cropBox1.w = (f_2.e + (mF_x)).toInt()
+                CropFrame.imageWidth + mF_x <= CropFrame.thirdWidth -> {
+                    cropBox1.w = (CropFrame.imageWidth + (mF_x)).toInt()
                     cropBox2.w = 0
                     cropBox3.w = 0
                 }
                 else -> {
-                    cropBox1.w = f_2.g
-                    cropBox2.w = f_2.g
-                    cropBox3.w = f_2.g
+                    cropBox1.w = CropFrame.thirdWidth
+                    cropBox2.w = CropFrame.thirdWidth
+                    cropBox3.w = CropFrame.thirdWidth
                 }
             }
             // Lefts are measured from c, not from 0: in the example above cropBox2 starts at 100 +
@@ -222,69 +221,69 @@ class CropActivity : FragmentActivity() {
             // widths 50, 100, 30 and lefts 0, 50, 150.
             cropBox1.x = 0
             when {
-                f_2.e + mF_x <= f_2.g -> {
+                CropFrame.imageWidth + mF_x <= CropFrame.thirdWidth -> {
                     cropBox1.x = 0
-                    cropBox1.w = f_2.e.toInt()
+                    cropBox1.w = CropFrame.imageWidth.toInt()
                     cropBox2.w = 0
                     cropBox3.w = 0
                 }
 
-                f_2.e + mF_x <= f_2.g * 2 && f_2.e + mF_x > f_2.g -> {
+                CropFrame.imageWidth + mF_x <= CropFrame.thirdWidth * 2 && CropFrame.imageWidth + mF_x > CropFrame.thirdWidth -> {
                     // The start is at or past g, so the whole interval falls in the second slot
                     // and cropBox2 takes the full e.
-                    if (f_2.g - mF_x <= 0) {
+                    if (CropFrame.thirdWidth - mF_x <= 0) {
                         cropBox1.w = 0
                         cropBox2.x = 0
-                        cropBox2.w = f_2.e.toInt()
+                        cropBox2.w = CropFrame.imageWidth.toInt()
                     } else {
-                        cropBox1.w = (f_2.g - mF_x).toInt()
-                        cropBox2.w = (f_2.e + (mF_x) - f_2.g).toInt()
+                        cropBox1.w = (CropFrame.thirdWidth - mF_x).toInt()
+                        cropBox2.w = (CropFrame.imageWidth + (mF_x) - CropFrame.thirdWidth).toInt()
                     }
                     cropBox3.w = 0
                 }
 
-                f_2.e + mF_x <= f_2.g * 3 &&
-                        f_2.e + mF_x > f_2.g * 2 -> {
-                    if (f_2.g * 2 - mF_x <= 0) {
+                CropFrame.imageWidth + mF_x <= CropFrame.thirdWidth * 3 &&
+                        CropFrame.imageWidth + mF_x > CropFrame.thirdWidth * 2 -> {
+                    if (CropFrame.thirdWidth * 2 - mF_x <= 0) {
                         cropBox1.w = 0
                         cropBox2.w = 0
                         cropBox3.x = 0
-                        cropBox3.w = f_2.e.toInt()
+                        cropBox3.w = CropFrame.imageWidth.toInt()
                     } else {//2:6
                         // The start lies in the middle slot: the first cell is empty and the
                         // second runs from the start up to 2g.
-                        if (mF_x >= f_2.g && mF_x < f_2.g * 2) {
+                        if (mF_x >= CropFrame.thirdWidth && mF_x < CropFrame.thirdWidth * 2) {
                             cropBox1.w = 0
-                            cropBox2.w = (f_2.g * 2 - mF_x).toInt()
+                            cropBox2.w = (CropFrame.thirdWidth * 2 - mF_x).toInt()
                             cropBox2.x = 0
                         } else {
-                            cropBox1.w = (f_2.g - mF_x).toInt()
-                            cropBox2.w = f_2.g
+                            cropBox1.w = (CropFrame.thirdWidth - mF_x).toInt()
+                            cropBox2.w = CropFrame.thirdWidth
                         }
-                        cropBox3.w = (f_2.e + mF_x - f_2.g * 2).toInt()
+                        cropBox3.w = (CropFrame.imageWidth + mF_x - CropFrame.thirdWidth * 2).toInt()
                     }
                 }
 
                 // The interval reaches past 3g, so the slots after the first are full and the
                 // first holds only g - c.
-                mF_x < f_2.g -> {
+                mF_x < CropFrame.thirdWidth -> {
                     cropBox1.x = 0
-                    cropBox1.w = (f_2.g - mF_x).toInt()
-                    cropBox2.w = f_2.g
-                    cropBox3.w = f_2.g
+                    cropBox1.w = (CropFrame.thirdWidth - mF_x).toInt()
+                    cropBox2.w = CropFrame.thirdWidth
+                    cropBox3.w = CropFrame.thirdWidth
                 }
 
-                mF_x >= f_2.g && mF_x < f_2.g * 2 -> {
+                mF_x >= CropFrame.thirdWidth && mF_x < CropFrame.thirdWidth * 2 -> {
                     cropBox1.w = 0
                     cropBox2.x = 0
-                    cropBox2.w = (f_2.g * 2 - mF_x).toInt()
-                    cropBox3.w = f_2.g
+                    cropBox2.w = (CropFrame.thirdWidth * 2 - mF_x).toInt()
+                    cropBox3.w = CropFrame.thirdWidth
                 }
 
                 else -> {
                     cropBox1.w = 0
                     cropBox2.w = 0
-                    cropBox3.w = (f_2.g * 3 - mF_x).toInt()
+                    cropBox3.w = (CropFrame.thirdWidth * 3 - mF_x).toInt()
                     cropBox3.x = 0
                 }
             }
@@ -300,34 +299,34 @@ class CropActivity : FragmentActivity() {
         val top3: Int
         // Vertical pass along the first column (cropBox1, 4, 7); tops are measured from d just as
         // lefts are from c.
-        val mF_y = f_2.d
+        val mF_y = CropFrame.imageTop
         if (mF_y < 0) {
             cropBox1.y = (-mF_y).toInt()
             when {
-                f_2.f + mF_y > f_2.h * 2 &&
-                        f_2.f + mF_y <= f_2.h * 3 -> {
-                    cropBox1.h = f_2.h
-                    cropBox4.h = f_2.h
-                    cropBox7.h = (f_2.f + (mF_y) - f_2.h * 2).toInt()
+                CropFrame.imageHeight + mF_y > CropFrame.thirdHeight * 2 &&
+                        CropFrame.imageHeight + mF_y <= CropFrame.thirdHeight * 3 -> {
+                    cropBox1.h = CropFrame.thirdHeight
+                    cropBox4.h = CropFrame.thirdHeight
+                    cropBox7.h = (CropFrame.imageHeight + (mF_y) - CropFrame.thirdHeight * 2).toInt()
                 }
 
-                f_2.f + mF_y > f_2.h &&
-                        f_2.f + mF_y <= f_2.h * 2 -> {
-                    cropBox1.h = f_2.h
-                    cropBox4.h = (f_2.f + (mF_y) - f_2.h).toInt()
+                CropFrame.imageHeight + mF_y > CropFrame.thirdHeight &&
+                        CropFrame.imageHeight + mF_y <= CropFrame.thirdHeight * 2 -> {
+                    cropBox1.h = CropFrame.thirdHeight
+                    cropBox4.h = (CropFrame.imageHeight + (mF_y) - CropFrame.thirdHeight).toInt()
                     cropBox7.h = 0
                 }
 
-                f_2.f + mF_y > 0 && f_2.f + mF_y <= f_2.h -> {
-                    cropBox1.h = (f_2.f + (mF_y)).toInt()
+                CropFrame.imageHeight + mF_y > 0 && CropFrame.imageHeight + mF_y <= CropFrame.thirdHeight -> {
+                    cropBox1.h = (CropFrame.imageHeight + (mF_y)).toInt()
                     cropBox4.h = 0
                     cropBox7.h = 0
                 }
 
                 else -> {
-                    cropBox1.h = f_2.h
-                    cropBox4.h = f_2.h
-                    cropBox7.h = f_2.h
+                    cropBox1.h = CropFrame.thirdHeight
+                    cropBox4.h = CropFrame.thirdHeight
+                    cropBox7.h = CropFrame.thirdHeight
                 }
             }
             top2 = (cropBox1.h - mF_y).toInt()
@@ -335,60 +334,60 @@ class CropActivity : FragmentActivity() {
         } else {
             cropBox1.y = 0
             when {
-                f_2.f + mF_y <= f_2.h -> {
-                    cropBox1.h = f_2.f.toInt()
+                CropFrame.imageHeight + mF_y <= CropFrame.thirdHeight -> {
+                    cropBox1.h = CropFrame.imageHeight.toInt()
                     cropBox1.y = 0
                     cropBox4.h = 0
                     cropBox7.h = 0
                 }
 
-                f_2.f + mF_y <= f_2.h * 2 && f_2.f + mF_y > f_2.h -> {
-                    if (f_2.h - mF_y > 0) {
-                        cropBox1.h = (f_2.h - mF_y).toInt()
+                CropFrame.imageHeight + mF_y <= CropFrame.thirdHeight * 2 && CropFrame.imageHeight + mF_y > CropFrame.thirdHeight -> {
+                    if (CropFrame.thirdHeight - mF_y > 0) {
+                        cropBox1.h = (CropFrame.thirdHeight - mF_y).toInt()
                         cropBox1.y = 0
-                        cropBox4.h = (f_2.f + (mF_y) - f_2.h).toInt()
+                        cropBox4.h = (CropFrame.imageHeight + (mF_y) - CropFrame.thirdHeight).toInt()
                     } else {
                         cropBox1.h = 0
-                        cropBox4.h = f_2.f.toInt()
+                        cropBox4.h = CropFrame.imageHeight.toInt()
                         cropBox4.y = 0
                         cropBox4.x = 0
                     }
                     cropBox7.h = 0
                 }
 
-                f_2.f + mF_y <= f_2.h * 3 && f_2.f + mF_y > f_2.h * 2 -> {
-                    if (f_2.h * 2 - mF_y < 0) {
+                CropFrame.imageHeight + mF_y <= CropFrame.thirdHeight * 3 && CropFrame.imageHeight + mF_y > CropFrame.thirdHeight * 2 -> {
+                    if (CropFrame.thirdHeight * 2 - mF_y < 0) {
                         cropBox1.h = 0
                         cropBox4.h = 0
-                        cropBox7.h = f_2.f.toInt()
+                        cropBox7.h = CropFrame.imageHeight.toInt()
                     } else {
-                        if (f_2.h - mF_y < 0) {
+                        if (CropFrame.thirdHeight - mF_y < 0) {
                             cropBox1.h = 0
-                            cropBox4.h = (f_2.h * 2 - mF_y).toInt()
+                            cropBox4.h = (CropFrame.thirdHeight * 2 - mF_y).toInt()
                         } else {
-                            cropBox1.h = (f_2.h - mF_y).toInt()
-                            cropBox4.h = f_2.h
+                            cropBox1.h = (CropFrame.thirdHeight - mF_y).toInt()
+                            cropBox4.h = CropFrame.thirdHeight
                         }
-                        cropBox7.h = (f_2.f + mF_y - f_2.h * 2).toInt()
+                        cropBox7.h = (CropFrame.imageHeight + mF_y - CropFrame.thirdHeight * 2).toInt()
                     }
                 }
 
-                mF_y < f_2.h -> {
-                    cropBox1.h = (f_2.h - mF_y).toInt()
-                    cropBox4.h = f_2.h
-                    cropBox7.h = f_2.h
+                mF_y < CropFrame.thirdHeight -> {
+                    cropBox1.h = (CropFrame.thirdHeight - mF_y).toInt()
+                    cropBox4.h = CropFrame.thirdHeight
+                    cropBox7.h = CropFrame.thirdHeight
                 }
 
-                mF_y >= f_2.h && mF_y < f_2.h * 2 -> {
+                mF_y >= CropFrame.thirdHeight && mF_y < CropFrame.thirdHeight * 2 -> {
                     cropBox1.h = 0
-                    cropBox4.h = (f_2.h * 2 - mF_y).toInt()
-                    cropBox7.h = f_2.h
+                    cropBox4.h = (CropFrame.thirdHeight * 2 - mF_y).toInt()
+                    cropBox7.h = CropFrame.thirdHeight
                 }
 
                 else -> {
                     cropBox1.h = 0
                     cropBox4.h = 0
-                    cropBox7.h = (f_2.h * 3 - mF_y).toInt()
+                    cropBox7.h = (CropFrame.thirdHeight * 3 - mF_y).toInt()
                 }
             }
             top2 = cropBox1.h
@@ -484,18 +483,18 @@ class CropActivity : FragmentActivity() {
 
             zoomImageView?.setBitmap(ImgUtils.uriToBitmap(this, selectedUri))
 
-            // g and h become a third of the view's width and height by integer division, e.g.
-            // width 1080 gives 360; updateCropBoxes uses g and h as slot sizes. The view must
-            // already be laid out, or these are 0.
-            com.bumptech.glide.manager.f_2.g = zoomImageView?.width!!/3
-            com.bumptech.glide.manager.f_2.h = zoomImageView?.height!!/3
+            // thirdWidth and thirdHeight become a third of the view's width and height by integer
+            // division, e.g. width 1080 gives 360; updateCropBoxes uses them as slot sizes. The
+            // view must already be laid out, or these are 0.
+            CropFrame.thirdWidth = zoomImageView?.width!!/3
+            CropFrame.thirdHeight = zoomImageView?.height!!/3
 
-            // i and j take half the width and half the height, k a sixth of the height; 1080×1440
-            // gives 540, 720 and 240.
-            com.bumptech.glide.manager.f_2.i = zoomImageView?.width!!/2
-            com.bumptech.glide.manager.f_2.j = zoomImageView?.height!!/2
+            // halfWidth and halfHeight take half the width and half the height, sixthHeight a
+            // sixth of the height; 1080×1440 gives 540, 720 and 240.
+            CropFrame.halfWidth = zoomImageView?.width!!/2
+            CropFrame.halfHeight = zoomImageView?.height!!/2
             val sixthWidth = zoomImageView?.width!!/6
-            com.bumptech.glide.manager.f_2.k = zoomImageView?.height!!/6
+            CropFrame.sixthHeight = zoomImageView?.height!!/6
         }
         // Checked apart from request 34 and for any result code, so a non-OK result still shows
         // the cancel toast.

@@ -26,7 +26,7 @@ import com.welsalia.kjzl.photocrop.R
 import com.welsalia.kjzl.photocrop.adapter.PhotoAdapter
 import com.welsalia.kjzl.photocrop.bean.CropBean
 import com.welsalia.kjzl.photocrop.view.HeaderLayout
-import com.bumptech.glide.manager.f_2
+import crop.CropFrame
 import crop.CropState
 import java.io.File
 import java.io.FileOutputStream
@@ -212,7 +212,7 @@ class PreviewActivity : AppCompatActivity() {
             view.findViewById<TextView>(R.id.tv_toast_msg).text = "已经保存到本地"
             val toast = Toast.makeText(activity, "已经保存到本地", Toast.LENGTH_LONG)
             val timer = Timer()
-            f_2.b_4 = timer
+            CropFrame.toastTimer = timer
             // ToastTimerTask receives the toast and runs 1500 ms after scheduling.
             timer.schedule(ToastTimerTask(toast), 1500)
             toast.setGravity(Gravity.CENTER, 0, 0)

@@ -10,13 +10,13 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
 import android.view.View
-import com.bumptech.glide.manager.f_2
+import crop.CropFrame
 
 /**
- * Shows one image over the crop frame (the whole view). The user drags it with one finger and
- * zooms it with two; [rotateImageView] turns it by a quarter. After every change f_2.c and f_2.d
- * hold the left and top of the image as shown (rotation included) in view pixels, and f_2.e and
- * f_2.f its width and height as shown.
+ * Shows one image over the crop frame (the whole view). The user drags it with one finger and zooms
+ * it with two; [rotateImageView] turns it by a quarter. After every change CropFrame.imageLeft and
+ * CropFrame.imageTop hold the left and top of the image as shown (rotation included) in view
+ * pixels, and CropFrame.imageWidth and CropFrame.imageHeight its width and height as shown.
  */
 class ZoomImageView @JvmOverloads constructor(
     context: Context,
@@ -100,14 +100,14 @@ class ZoomImageView @JvmOverloads constructor(
     private val quarterTurned: Boolean
         get() = rotateDegrees == 90f || rotateDegrees == 270f
 
-    /** Writes the shown bounds into f_2 and redraws. */
+    /** Writes the shown bounds into CropFrame and redraws. */
     private fun changed() {
         val shownWidth = if (quarterTurned) imageHeight else imageWidth
         val shownHeight = if (quarterTurned) imageWidth else imageHeight
-        f_2.c = centerX - shownWidth / 2f
-        f_2.d = centerY - shownHeight / 2f
-        f_2.e = shownWidth
-        f_2.f = shownHeight
+        CropFrame.imageLeft = centerX - shownWidth / 2f
+        CropFrame.imageTop = centerY - shownHeight / 2f
+        CropFrame.imageWidth = shownWidth
+        CropFrame.imageHeight = shownHeight
         invalidate()
     }
 
