@@ -480,7 +480,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             value!!
             // The main screen's tab event: MainViewModel.changeTab switches to tab 3 (mine), where
             // the works and drafts lists are.
-            EventBus.getDefault().post(xa.b(3))
+            EventBus.getDefault().post(xa.ToTabEvent(3))
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
         }
     }

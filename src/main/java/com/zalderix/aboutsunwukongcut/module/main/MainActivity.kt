@@ -202,7 +202,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
     }
 
     fun onClickCut(view: View) {
-        EventBus.getDefault().post(xa.b(2))
+        EventBus.getDefault().post(xa.ToTabEvent(2))
     }
 
 

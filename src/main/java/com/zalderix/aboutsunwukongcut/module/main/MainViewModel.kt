@@ -30,8 +30,8 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
      * Delivered on the main thread, so the listener can change the tab host directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeTab(toTabEvent: xa.b) {
-        listener?.selectTab(toTabEvent.a_6)
+    fun changeTab(toTabEvent: xa.ToTabEvent) {
+        listener?.selectTab(toTabEvent.index)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
