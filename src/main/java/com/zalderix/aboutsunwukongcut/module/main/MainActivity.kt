@@ -10,7 +10,6 @@ import android.view.View
 import android.view.WindowManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
-import com.welsalia.base.util.e
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -207,10 +206,10 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
 
 
     object Launcher {
-        fun start(fragment: Any) = with(e.a_2.b(fragment)) {
+        fun start(fragment: Any) = with(FragmentNavigator.create(fragment)) {
             // SINGLE_TOP with CLEAR_TOP reuses a MainActivity already on the stack and removes the
             // activities above it, instead of starting another instance.
-            d = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(MainActivity::class.java, null)
         }
     }
