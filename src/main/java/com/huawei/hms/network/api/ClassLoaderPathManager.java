@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.activity.f_2;
-import androidx.camera.camera2.internal.w0_2;
 
 import com.huawei.hms.framework.common.Logger;
 import com.huawei.hms.framework.common.Utils;
@@ -43,12 +42,12 @@ public class ClassLoaderPathManager {
         StringBuilder libStringBuilder;
         // 64 bit
         if (Utils.is64Bit(clientContext)) {
-            libStringBuilder = w0_2.c(dynamicApkPath, SEPARATOR_MARKER);
-            androidx.appcompat.widget.a_2.l(libStringBuilder, File.separator, LIB_DIR, File.separator);
+            libStringBuilder = new StringBuilder().append(dynamicApkPath).append(SEPARATOR_MARKER);
+            libStringBuilder.append(File.separator).append(LIB_DIR).append(File.separator);
             libStringBuilder.append(ABI_ARM64);
         } else {
-            libStringBuilder = w0_2.c(dynamicApkPath, SEPARATOR_MARKER);
-            androidx.appcompat.widget.a_2.l(libStringBuilder, File.separator, LIB_DIR, File.separator);
+            libStringBuilder = new StringBuilder().append(dynamicApkPath).append(SEPARATOR_MARKER);
+            libStringBuilder.append(File.separator).append(LIB_DIR).append(File.separator);
             libStringBuilder.append(ABI_ARMEABI_V7A);
         }
         return libStringBuilder.toString();

@@ -3,7 +3,6 @@ package com.huawei.hms.mlsdk.imageedit.text;
 import android.content.Context;
 import android.os.IInterface;
 
-import androidx.camera.camera2.internal.w0_2;
 
 import com.huawei.hms.feature.dynamic.IObjectWrapper;
 import com.huawei.hms.feature.dynamic.ObjectWrapper;
@@ -98,7 +97,7 @@ public class RemoteOnDeviceImageEdit {
                 return ((IRemoteImageEditDelegate) delegate).getModelLevel();
             }
         } catch (Exception e) {
-            w0_2.e("getModelLevel|has exception: ", e, "ImageEdit_SDK_RemoteOnDeviceImageEdit");
+            SmartLog.e("ImageEdit_SDK_RemoteOnDeviceImageEdit", "getModelLevel|has exception: " + e);
         }
         return 1;
     }

@@ -3,7 +3,6 @@ package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.remote;
 import android.content.Context;
 import android.os.IInterface;
 
-import androidx.camera.camera2.internal.w0_2;
 
 import com.huawei.hms.feature.dynamic.IObjectWrapper;
 import com.huawei.hms.feature.dynamic.ObjectWrapper;
@@ -297,7 +296,7 @@ public class RemoteOnDeviceFacePrivacy {
                 return ((IRemoteFacePrivacyDelegate) iInterface).getModelLevel();
             }
         } catch (Exception e) {
-            w0_2.e("getModelLevel|has exception: ", e, TAG);
+            SmartLog.e(TAG, "getModelLevel|has exception: " + e);
         }
         // With no delegate the result is -1, but a delegate of another type or an exception gives
         // 1.

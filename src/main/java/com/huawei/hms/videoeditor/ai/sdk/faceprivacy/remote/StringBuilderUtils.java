@@ -1,7 +1,5 @@
 package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.remote;
 
-import androidx.camera.camera2.internal.c1_2;
-
 /**
  * String Builder Utils
  */
@@ -14,6 +12,6 @@ public class StringBuilderUtils {
      */
     public static StringBuilder newStringBuilder(String openLine) {
         // Callers in this package use the result to begin their log messages.
-        return c1_2.e(openLine);
+        return new StringBuilder().append(openLine);
     }
 }

@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.utils;
 
-import androidx.camera.camera2.internal.f0_2;
 
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.remote.StringBuilderUtils;
@@ -93,16 +92,16 @@ public class CpuTypeUtils {
                 try {
                     is.close();
                 } catch (IOException closeException) {
-                    f0_2.e(closeException,
-                        StringBuilderUtils.newStringBuilder("getPhoneType close stream failed: "), SERVICE_TAG);
+                    SmartLog.e(SERVICE_TAG, StringBuilderUtils.newStringBuilder("getPhoneType close stream failed: ")
+                        .append(closeException.getMessage()).toString());
                 }
             }
             if (reserveReader != null) {
                 try {
                     reserveReader.close();
                 } catch (IOException closeException) {
-                    f0_2.e(closeException,
-                        StringBuilderUtils.newStringBuilder("getPhoneType close stream failed: "), SERVICE_TAG);
+                    SmartLog.e(SERVICE_TAG, StringBuilderUtils.newStringBuilder("getPhoneType close stream failed: ")
+                        .append(closeException.getMessage()).toString());
                 }
             }
         }
