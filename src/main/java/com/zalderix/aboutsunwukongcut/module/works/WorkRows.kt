@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalderix.aboutsunwukongcut.BR
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
 import java.io.File
@@ -37,7 +38,7 @@ object WorkRows {
      */
     @JvmStatic
     fun localVideoAdapter(host: Any?, layoutId: Int): CommonAdapter<LocalVideoModel> =
-        object : CommonAdapter<LocalVideoModel>(30, 23, clickListener = host) {
+        object : CommonAdapter<LocalVideoModel>(BR.viewModel, BR.onItemClickListener, clickListener = host) {
             override fun getLayoutId(): Int = layoutId
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

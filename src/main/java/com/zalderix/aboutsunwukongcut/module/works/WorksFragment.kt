@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalderix.aboutsunwukongcut.BR
 import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
 import com.zalderix.aboutsunwukongcut.databinding.FragmentWorksBinding
@@ -29,7 +30,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding, WorksViewModel>(),
 
     private val menuListener by lazy { ItemMenuListener(this) }
 
-    private val adapter = object : CommonAdapter<VideoEditEntities>(30, clickListener = this@WorksFragment) {
+    private val adapter = object : CommonAdapter<VideoEditEntities>(BR.viewModel, clickListener = this@WorksFragment) {
         override fun getLayoutId(): Int = R.layout.item_vod__edit_layout
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
