@@ -3,6 +3,7 @@ package handlers
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.data.bean.PayChannel
+import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.DialogVipBackBinding
 import com.zalderix.aboutsunwukongcut.databinding.DialogVipDiscountBinding
 import com.zalderix.aboutsunwukongcut.module.mine.vip.VipFragment
@@ -33,7 +34,7 @@ class QQClickListener(
 
     companion object {
         /** The chosen and not chosen marks of a way to pay (the numbers the WeChat button uses). */
-        const val PAY_CHECKED = 2131233314
-        const val PAY_UNCHECKED = 2131233315
+        const val PAY_CHECKED = R.drawable.ic_pay_checked
+        const val PAY_UNCHECKED = R.drawable.ic_pay_unchecked
     }
 }

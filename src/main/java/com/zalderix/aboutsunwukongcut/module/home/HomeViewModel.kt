@@ -6,6 +6,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
 import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
+import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.HomeToolsBean
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -23,25 +24,25 @@ class HomeViewModel(application: Application) : AhzyVipViewModel(application) {
     val tools = listOf(
         HomeToolsBean(
             ObfuscateHelper.decode("o8L/tpap0+6w1OiG", "Key_486f61a4"),
-            2131231194,
+            R.drawable.home_tool_icon_1,
             0,
             1
         ),
         HomeToolsBean(
             ObfuscateHelper.decode("o8L/tpap0N2S2PSo", "Key_486f61a4"),
-            2131231200,
+            R.drawable.home_tool_icon_2,
             6,
             0
         ),
         HomeToolsBean(
             ObfuscateHelper.decode("o8L/tpap3tKC1tuM", "Key_486f61a4"),
-            2131231219,
+            R.drawable.home_tool_icon_3,
             2,
             -1
         ),
         HomeToolsBean(
             ObfuscateHelper.decode("rPHCu4yV0fKN", "Key_486f61a4"),
-            2131231193,
+            R.drawable.home_tool_icon_4,
             4,
             -1
         )

@@ -41,18 +41,18 @@ class TabPagerHelper(
          * same length and order.
          */
         val tabTitles: MutableList<Int> = mutableListOf(
-            2132018242,
-            2132018243,
-            2132018240,
-            2132018241
+            R.string.tab_title_home,
+            R.string.tab_title_model,
+            R.string.tab_title_audio,
+            R.string.tab_title_mine
         )
 
 
         val selectedIcons: MutableList<Int> = mutableListOf(
-            2131232685,
-            2131232687,
-            2131232681,
-            2131232683
+            R.drawable.tab_home_selected,
+            R.drawable.tab_model_selected,
+            R.drawable.tab_audio_selected,
+            R.drawable.tab_mine_selected
         )
 
 
@@ -61,10 +61,10 @@ class TabPagerHelper(
          * only.
          */
         val normalIcons: MutableList<Int> = mutableListOf(
-            2131232684,
-            2131232686,
-            2131232680,
-            2131232682
+            R.drawable.tab_home_normal,
+            R.drawable.tab_model_normal,
+            R.drawable.tab_audio_normal,
+            R.drawable.tab_mine_normal
         )
 
 

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lbj.licommon.help.ActivityHelper
+import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.data.bean.LocalVideoModel
 import com.zalderix.aboutsunwukongcut.databinding.FragmentHomeDraftsBinding
 import com.altetec.yinpin.module.base.MYBaseListFragment
@@ -23,7 +24,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
     override val viewModel: HomeDraftsViewModel by viewModel()
 
     // Item layout of the drafts list
-    private val adapter = createPageAdapter<LocalVideoModel>(this, 2131558825)
+    private val adapter = createPageAdapter<LocalVideoModel>(this, R.layout.item_home_drafts_layout)
 
     override fun getAdapter() = adapter
     /**
@@ -44,7 +45,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
      */
     override fun getLoadMoreType() = LoadMoreType.NONE
     override fun createConfig() = super.createConfig().apply {
-        layoutId = 2131559036
+        layoutId = R.layout.fragment_home_drafts
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.data.bean.PayChannel
+import com.zalderix.aboutsunwukongcut.R
 import com.zalderix.aboutsunwukongcut.databinding.DialogVipDiscountBinding
 import com.zalderix.aboutsunwukongcut.module.home.manyvideo.videoselect.VideoSelectFragment
 import com.zalderix.aboutsunwukongcut.module.mine.vip.VipFragment
@@ -33,8 +34,8 @@ class OnClickDispatcher(
             else -> {
                 val viewBinding = target as DialogVipDiscountBinding
                 val fragment = extra as VipFragment
-                viewBinding.ivWechat.setImageResource(2131233314)
-                viewBinding.ivQq.setImageResource(2131233315)
+                viewBinding.ivWechat.setImageResource(R.drawable.ic_pay_checked)
+                viewBinding.ivQq.setImageResource(R.drawable.ic_pay_unchecked)
                 // Both icons are updated before the view model records WEPAY as the channel.
                 fragment.viewModel.selectPayChannel(PayChannel.WEPAY)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
