@@ -79,7 +79,7 @@ class AppTour {
     }
 
     private fun tabs(main: MainActivity, name: String) {
-        val tabhost = (main.A() as ActivityMainBinding).tabhost
+        val tabhost = (main.binding() as ActivityMainBinding).tabhost
         for (index in 0 until tabhost.b!!.size) {
             tabhost.currentTab = index
             idle()

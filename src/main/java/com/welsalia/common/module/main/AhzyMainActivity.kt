@@ -9,29 +9,28 @@ import com.zalderix.aboutsunwukongcut.R
 
 /**
  * The maker's main screen: sets the app's activity_main layout through data binding, makes the
- * view model ([F]) and hands over to [C]. Hooks under their shrunk names: [A] the binding, [F] the
- * view model, [C] the set-up.
+ * view model ([createViewModel]) and hands over to [initView]; [binding] is that layout's binding.
  */
 abstract class AhzyMainActivity : AppCompatActivity() {
 
     private var mainBinding: ViewDataBinding? = null
 
     /** The activity_main binding. */
-    fun A(): ViewDataBinding =
+    fun binding(): ViewDataBinding =
         mainBinding ?: throw IllegalStateException("binding read before onCreate")
 
     /** The screen's view model. */
-    abstract fun F(): BaseViewModel
+    abstract fun createViewModel(): BaseViewModel
 
     /** Sets the screen up once its binding is the content view. */
-    abstract fun C(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_main)
         mainBinding = binding
         binding.lifecycleOwner = this
-        F()
-        C(savedInstanceState)
+        createViewModel()
+        initView(savedInstanceState)
     }
 }

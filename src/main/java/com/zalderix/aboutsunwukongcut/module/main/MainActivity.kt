@@ -86,21 +86,21 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
 
     override fun selectTab(tab: Int) {
 
-        (A() as ActivityMainBinding).tabhost.currentTab=tab
+        (binding() as ActivityMainBinding).tabhost.currentTab=tab
     }
 
     private val viewModel: MainViewModel by viewModel()
 
-    override fun F(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun C(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
 
-        (A() as ActivityMainBinding).lifecycleOwner=this
-        (A() as ActivityMainBinding).viewModel = viewModel
-        (A() as ActivityMainBinding).page = this
+        (binding() as ActivityMainBinding).lifecycleOwner=this
+        (binding() as ActivityMainBinding).viewModel = viewModel
+        (binding() as ActivityMainBinding).page = this
         viewModel.listener = this
 
 
@@ -111,7 +111,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
         val tabFragmentHelper = TabPagerHelper(
             this,
             supportFragmentManager,
-            (A() as ActivityMainBinding).tabhost
+            (binding() as ActivityMainBinding).tabhost
         )
 
         // set up the tab host and add one tab per fragment class

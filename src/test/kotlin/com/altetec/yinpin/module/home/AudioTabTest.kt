@@ -105,7 +105,7 @@ class AudioTabTest {
 
     private fun openAudioTab(): Pair<MainActivity, VestHomeFragment> {
         val main = openMain()
-        (main.A() as ActivityMainBinding).tabhost.currentTab = 2
+        (main.binding() as ActivityMainBinding).tabhost.currentTab = 2
         idle()
         return main to main.supportFragmentManager.findFragmentByTag("2") as VestHomeFragment
     }

@@ -56,7 +56,7 @@ class PullRefreshTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(*VestHomeFragment.audioPermissions.toTypedArray())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.A() as ActivityMainBinding).tabhost.currentTab = 2
+        (main.binding() as ActivityMainBinding).tabhost.currentTab = 2
         idle()
         val home = main.supportFragmentManager.findFragmentByTag("2") as VestHomeFragment
         val position = home.viewModel.menuItems.indexOfFirst { it.picRes == R.drawable.ic_home_menu_02 }

@@ -231,7 +231,7 @@ class HomeScreenTest {
     fun moreShowsTheMainScreensMineTab() {
         val (_, home) = openHome()
         tap(home.requireView(), "更多")
-        assertEquals(3, (main.A() as ActivityMainBinding).tabhost.currentTab)
+        assertEquals(3, (main.binding() as ActivityMainBinding).tabhost.currentTab)
     }
 
     @Test

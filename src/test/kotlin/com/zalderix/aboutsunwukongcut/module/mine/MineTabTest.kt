@@ -54,7 +54,7 @@ class MineTabTest {
 
     private fun openMineTab(): Pair<MainActivity, MineFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.A() as ActivityMainBinding).tabhost.currentTab = 3
+        (main.binding() as ActivityMainBinding).tabhost.currentTab = 3
         idle()
         return main to main.supportFragmentManager.findFragmentByTag("3") as MineFragment
     }

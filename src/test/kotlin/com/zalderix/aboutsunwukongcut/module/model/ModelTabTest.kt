@@ -29,7 +29,7 @@ class ModelTabTest {
     @Test
     fun theIdleTimerRunsItsResetAfterTheIdleTime() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.A() as ActivityMainBinding).tabhost.currentTab = 1
+        (main.binding() as ActivityMainBinding).tabhost.currentTab = 1
         idleFor(0)
         val model = main.supportFragmentManager.findFragmentByTag("1") as ModelFragment
 

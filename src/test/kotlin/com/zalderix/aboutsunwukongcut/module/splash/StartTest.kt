@@ -62,7 +62,7 @@ class StartTest {
         val next = shadowOf(guideScreen).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = open(next, MainActivity::class.java)
-        assertEquals(4, (main.A() as ActivityMainBinding).tabhost.b!!.size)
+        assertEquals(4, (main.binding() as ActivityMainBinding).tabhost.b!!.size)
     }
 
     @Test
@@ -74,7 +74,7 @@ class StartTest {
     @Test
     fun eachTabShowsItsFragment() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabhost = (main.A() as ActivityMainBinding).tabhost
+        val tabhost = (main.binding() as ActivityMainBinding).tabhost
         val expected = listOf(MiddleFragment::class.java, ModelFragment::class.java, VestHomeFragment::class.java, MineFragment::class.java)
         expected.forEachIndexed { index, cls ->
             tabhost.currentTab = index

@@ -51,7 +51,7 @@ class WorksTest {
         DeviceVideos.put("deleted.mp4", 1024, 3_000, 3_000L).delete()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*MiddleFragment.permissions.toTypedArray())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.A() as ActivityMainBinding).tabhost.currentTab = 3
+        (main.binding() as ActivityMainBinding).tabhost.currentTab = 3
         idle()
         val mine = main.supportFragmentManager.findFragmentByTag("3") as MineFragment
         ((mine.binding.rlCreateWorks.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0).performClick()

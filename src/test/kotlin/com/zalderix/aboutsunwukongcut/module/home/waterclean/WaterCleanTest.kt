@@ -71,7 +71,7 @@ class WaterCleanTest {
     /** Main screen -> Middle tab -> the watermark entry (the icon above "去水印"). */
     private fun openWaterClean(): Pair<FragmentContainerActivity, WaterCleanFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.A() as ActivityMainBinding).tabhost.currentTab = 0
+        (main.binding() as ActivityMainBinding).tabhost.currentTab = 0
         idle()
         val label = findText(main.window.decorView, "去水印")!!
         (label.parent as ViewGroup).getChildAt(0).performClick()

@@ -47,7 +47,7 @@ class VideoPlayerTest {
     private fun tapDraft(): Intent {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*MiddleFragment.permissions.toTypedArray())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.A() as ActivityMainBinding).tabhost.currentTab = 3
+        (main.binding() as ActivityMainBinding).tabhost.currentTab = 3
         idle()
         val mine = main.supportFragmentManager.findFragmentByTag("3") as MineFragment
         ((mine.binding.rlCreateWorks.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0).performClick()
