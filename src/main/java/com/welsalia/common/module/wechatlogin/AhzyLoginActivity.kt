@@ -12,24 +12,24 @@ import org.koin.core.parameter.parametersOf
 import ui.ToastUtils
 
 /**
- * A login page: a tap on the sign-in text [I] signs in through the first way the opener offered.
- * A user who got signed in is handed back with RESULT_OK; otherwise the page stays and says why.
- * [C] sets the page up once its binding is the content.
+ * A login page: a tap on the sign-in text [signInText] signs in through the first way the opener
+ * offered. A user who got signed in is handed back with RESULT_OK; otherwise the page stays and
+ * says why. [setUpPage] sets the page up once its binding is the content.
  */
 abstract class AhzyLoginActivity<B : ViewDataBinding> : BaseVMActivity<B, WeChatLoginViewModel>() {
 
     override val viewModel: WeChatLoginViewModel by viewModel { parametersOf(intent?.extras ?: Bundle()) }
 
     /** The text that signs in when tapped. */
-    abstract fun I(): TextView
+    abstract fun signInText(): TextView
 
     /** Sets the page up. */
-    open fun C(savedInstanceState: Bundle?) {
-        I().setOnClickListener { signIn(viewModel.loginChannels.first()) }
+    open fun setUpPage(savedInstanceState: Bundle?) {
+        signInText().setOnClickListener { signIn(viewModel.loginChannels.first()) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        C(savedInstanceState)
+        setUpPage(savedInstanceState)
     }
 
     /** Signs in through [channel]. */

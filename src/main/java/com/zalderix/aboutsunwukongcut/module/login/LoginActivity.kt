@@ -10,14 +10,14 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     /**
      * Wires this activity and its view model into the layout after the base class has set up.
      */
-    override fun C(savedInstanceState: Bundle?) {
-        super.C(savedInstanceState)
+    override fun setUpPage(savedInstanceState: Bundle?) {
+        super.setUpPage(savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
     }
 
 
-    override fun I(): TextView {
+    override fun signInText(): TextView {
         return binding.tvUser
     }
 
