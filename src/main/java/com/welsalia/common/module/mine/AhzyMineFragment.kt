@@ -10,13 +10,13 @@ import com.welsalia.common.module.web.WebPageFragment
 import ui.ToastUtils
 
 /**
- * The Mine page: the user, the version ([M]) and the entries to the privacy policy, the update
- * check and the account setting. The user is read again each time the page shows.
+ * The Mine page: the user, the version ([versionText]) and the entries to the privacy policy, the
+ * update check and the account setting. The user is read again each time the page shows.
  */
 abstract class AhzyMineFragment<B : ViewDataBinding, VM : AhzyMineViewModel> : BaseVMFragment<B, VM>() {
 
     /** The text view that shows the version. */
-    abstract fun M(): TextView
+    abstract fun versionText(): TextView
 
     override fun onResume() {
         super.onResume()
@@ -33,7 +33,7 @@ abstract class AhzyMineFragment<B : ViewDataBinding, VM : AhzyMineViewModel> : B
     /** Checks for a newer version. The maker's update server is not to be had: this one is the newest. */
     fun onClickUpdate(view: View) {
         viewModel.oIsNeedUpdate.value = false
-        ToastUtils.show(this, "当前已是最新版本 ${M().text}")
+        ToastUtils.show(this, "当前已是最新版本 ${versionText().text}")
     }
 
     fun onClickAccountSetting(view: View) {

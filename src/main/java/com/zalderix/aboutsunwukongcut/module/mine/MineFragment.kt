@@ -80,7 +80,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * Hands the version text view to the base fragment.
      */
-    override fun M(): TextView {
+    override fun versionText(): TextView {
         return binding.versionTv
     }
 }
