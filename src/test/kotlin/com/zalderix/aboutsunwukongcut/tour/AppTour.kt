@@ -80,7 +80,7 @@ class AppTour {
 
     private fun tabs(main: MainActivity, name: String) {
         val tabhost = (main.binding() as ActivityMainBinding).tabhost
-        for (index in 0 until tabhost.b!!.size) {
+        for (index in 0 until tabhost.tabs!!.size) {
             tabhost.currentTab = index
             idle()
             show("$name-tab-$index", main)

@@ -14,12 +14,10 @@ import androidx.fragment.app.FragmentTransaction
 
 /**
  * A tab host whose tabs are fragments, shown one at a time in a container view. The screen sets
- * it up with [c], adds one [a_2] per tab to [b] together with a TabSpec, and sets [j] once the
- * tabs are in. On each tab change the chosen tab's fragment is attached (made the first time)
- * and the previous one detached, then the listener given to setOnTabChangedListener is told.
- *
- * Fields under their shrunk names: [b] the tab infos, [d] the context, [e] the FragmentManager,
- * [i] whether the host is attached to its window, [j] whether the tabs are ready.
+ * it up with [setup], adds one [TabInfo] per tab to [tabs] together with a TabSpec, and sets
+ * [tabsReady] once the tabs are in. On each tab change the chosen tab's fragment is attached (made
+ * the first time) and the previous one detached, then the listener given to
+ * setOnTabChangedListener is told. [attached] is whether the host is attached to its window.
  */
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context,
@@ -27,27 +25,27 @@ class StableFragmentTabHost @JvmOverloads constructor(
 ) : TabHost(context, attrs), TabHost.OnTabChangeListener {
 
     @JvmField
-    var b: ArrayList<a_2>? = ArrayList()
+    var tabs: ArrayList<TabInfo>? = ArrayList()
 
     @JvmField
-    var d: Context? = null
+    var tabContext: Context? = null
 
     @JvmField
-    var e: FragmentManager? = null
+    var fragmentManager: FragmentManager? = null
 
     @JvmField
-    var i: Boolean = false
+    var attached: Boolean = false
 
     /** Whether the tabs are ready; set by the screen after adding them. */
-    var j: Boolean = false
+    var tabsReady: Boolean = false
         set(value) {
             field = value
-            if (value && i) switchTo(currentTabTag)
+            if (value && attached) switchTo(currentTabTag)
         }
 
     private var containerId: Int = 0
 
-    private var lastTab: a_2? = null
+    private var lastTab: TabInfo? = null
 
     private var externalListener: OnTabChangeListener? = null
 
@@ -56,11 +54,11 @@ class StableFragmentTabHost @JvmOverloads constructor(
     }
 
     /** Sets the host up: its context, the fragment manager, and the container for the tabs' pages. */
-    fun c(context: Context, manager: FragmentManager, containerId: Int) {
+    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         ensureHierarchy(context, containerId)
         super.setup()
-        this.d = context
-        this.e = manager
+        this.tabContext = context
+        this.fragmentManager = manager
         this.containerId = containerId
         if (id == View.NO_ID) id = android.R.id.tabhost
     }
@@ -93,36 +91,36 @@ class StableFragmentTabHost @JvmOverloads constructor(
     }
 
     override fun onTabChanged(tabId: String?) {
-        if (i && j) switchTo(tabId)
+        if (attached && tabsReady) switchTo(tabId)
         externalListener?.onTabChanged(tabId)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        i = true
-        if (j) switchTo(currentTabTag)
+        attached = true
+        if (tabsReady) switchTo(currentTabTag)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        i = false
+        attached = false
     }
 
     private fun switchTo(tag: String?) {
-        val manager = e ?: return
+        val manager = fragmentManager ?: return
         if (manager.isStateSaved) return
-        val tab = b?.firstOrNull { it.b == tag } ?: return
-        if (tab === lastTab && tab.d?.isDetached == false && tab.d?.isAdded == true) return
+        val tab = tabs?.firstOrNull { it.tag == tag } ?: return
+        if (tab === lastTab && tab.fragment?.isDetached == false && tab.fragment?.isAdded == true) return
         val transaction: FragmentTransaction = manager.beginTransaction()
-        lastTab?.d?.let { if (it.isAdded) transaction.detach(it) }
-        val existing = tab.d ?: manager.findFragmentByTag(tag)
+        lastTab?.fragment?.let { if (it.isAdded) transaction.detach(it) }
+        val existing = tab.fragment ?: manager.findFragmentByTag(tag)
         if (existing == null) {
-            val fragment = manager.fragmentFactory.instantiate(context.classLoader, tab.c.name)
-            fragment.arguments = tab.e
-            tab.d = fragment
+            val fragment = manager.fragmentFactory.instantiate(context.classLoader, tab.fragmentClass.name)
+            fragment.arguments = tab.args
+            tab.fragment = fragment
             transaction.add(containerId, fragment, tag)
         } else {
-            tab.d = existing
+            tab.fragment = existing
             if (existing.isDetached) transaction.attach(existing)
             else if (!existing.isAdded) transaction.add(containerId, existing, tag)
         }
@@ -130,13 +128,13 @@ class StableFragmentTabHost @JvmOverloads constructor(
         transaction.commitNowAllowingStateLoss()
     }
 
-    /** A tab: its tag [b], fragment class [c], the fragment [d] once made, and its arguments [e]. */
-    class a_2(@JvmField val b: String?, @JvmField val c: Class<*>) {
+    /** A tab: its [tag], [fragmentClass], the [fragment] once made, and its arguments [args]. */
+    class TabInfo(@JvmField val tag: String?, @JvmField val fragmentClass: Class<*>) {
         @JvmField
-        var d: Fragment? = null
+        var fragment: Fragment? = null
 
         @JvmField
-        var e: android.os.Bundle? = null
+        var args: android.os.Bundle? = null
     }
 
     /** Gives each TabSpec an empty content view; the pages are fragments in the container. */

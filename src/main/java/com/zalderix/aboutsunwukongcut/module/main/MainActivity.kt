@@ -115,64 +115,64 @@ class MainActivity : AhzyMainActivity(), MainViewModel.ActionListener {
         )
 
         // set up the tab host and add one tab per fragment class
-        val tabHost = tabFragmentHelper.a
-        tabHost.c(tabHost.context, tabFragmentHelper.b, tabFragmentHelper.containerId)
+        val tabHost = tabFragmentHelper.tabHost
+        tabHost.setup(tabHost.context, tabFragmentHelper.fragmentManager, tabFragmentHelper.containerId)
         val fragmentClasses = TabPagerHelper.tabFragments.toTypedArray()
         // Titles, selected icons and fragment classes are read by the same index, so each list
         // needs at least as many entries as tabFragments.
         for (index in fragmentClasses.indices) {
-            var indicator: View? = if (tabFragmentHelper.e() != null) {
-                tabFragmentHelper.d(tabFragmentHelper.e()!![index], null)
+            var indicator: View? = if (tabFragmentHelper.titleIds() != null) {
+                tabFragmentHelper.indicator(tabFragmentHelper.titleIds()!![index], null)
             } else {
                 null
             }
-            if (tabFragmentHelper.c() != null) {
-                indicator = tabFragmentHelper.d(null, tabFragmentHelper.c()!![index])
+            if (tabFragmentHelper.selectedIconIds() != null) {
+                indicator = tabFragmentHelper.indicator(null, tabFragmentHelper.selectedIconIds()!![index])
             }
             // When both titles and selected icons exist, this last branch wins and the indicator
             // gets both. Otherwise whichever list exists is used.
-            if (tabFragmentHelper.e() != null && tabFragmentHelper.c() != null) {
-                indicator = tabFragmentHelper.d(tabFragmentHelper.e()!![index], tabFragmentHelper.c()!![index])
+            if (tabFragmentHelper.titleIds() != null && tabFragmentHelper.selectedIconIds() != null) {
+                indicator = tabFragmentHelper.indicator(tabFragmentHelper.titleIds()!![index], tabFragmentHelper.selectedIconIds()!![index])
             }
             // The tab tag is the index as a string, which TabChangeListener matches against "0" to
             // "3".
             val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
             val fragmentClass = fragmentClasses[index]
-            tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.d))
+            tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.tabContext))
             val tag = tabSpec.tag
-            val tabInfo = StableFragmentTabHost.a_2(tag, fragmentClass)
-            if (tabHost.i) {
+            val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
+            if (tabHost.attached) {
                 // detach a fragment restored for this tag so the tab host can attach it again
-                val fragment = tabHost.e?.findFragmentByTag(tag)
-                tabInfo.d = fragment
+                val fragment = tabHost.fragmentManager?.findFragmentByTag(tag)
+                tabInfo.fragment = fragment
                 if (fragment != null && !fragment.isDetached) {
-                    val transaction = tabHost.e!!.beginTransaction()
-                    tabInfo.d!!.arguments = null
-                    transaction.detach(tabInfo.d!!)
+                    val transaction = tabHost.fragmentManager!!.beginTransaction()
+                    tabInfo.fragment!!.arguments = null
+                    transaction.detach(tabInfo.fragment!!)
                     transaction.commit()
                 }
             }
-            tabHost.b!!.add(tabInfo)
+            tabHost.tabs!!.add(tabInfo)
             tabHost.addTab(tabSpec)
         }
         tabHost.tabWidget.showDividers = 0
-        tabHost.setOnTabChangedListener(tabFragmentHelper.f)
-        val selectedTab = tabFragmentHelper.d_3
+        tabHost.setOnTabChangedListener(tabFragmentHelper.tabChangeListener)
+        val selectedTab = tabFragmentHelper.selectedTab
         tabHost.currentTab = selectedTab
         val normalIcons = TabPagerHelper.normalIcons.toTypedArray()
-        // With no normal icons, the selected tab is styled through a() only when selected icons
-        // exist. Otherwise b() is used.
+        // With no normal icons, the selected tab is styled through styleWithSelectedIcons() only
+        // when selected icons exist. Otherwise styleTabs() is used.
         if (normalIcons.isEmpty()) {
-            if (!tabFragmentHelper.c().isNullOrEmpty()) {
-                tabFragmentHelper.a(selectedTab, true)
+            if (!tabFragmentHelper.selectedIconIds().isNullOrEmpty()) {
+                tabFragmentHelper.styleWithSelectedIcons(selectedTab, true)
             }
         } else {
-            tabFragmentHelper.b(selectedTab, true)
+            tabFragmentHelper.styleTabs(selectedTab, true)
         }
-        tabHost.j = true
+        tabHost.tabsReady = true
 
 
-        tabFragmentHelper.g = TabChangeListener(this)
+        tabFragmentHelper.afterTabChange = TabChangeListener(this)
 
 
         MediaApplication.getInstance().setApiKey(

@@ -13,7 +13,7 @@ class TabPagerHelper(
     context: Context,
     fragmentManager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-) : s.b(
+) : s.TabBarHelper(
     mTabHost,fragmentManager,context) {
 
     public val containerId= R.id.content
@@ -22,16 +22,16 @@ class TabPagerHelper(
     /**
      * Builds a new array on every call and never returns null.
      */
-    override fun c(): Array<Int>? {
+    override fun selectedIconIds(): Array<Int>? {
        return selectedIcons.toTypedArray()
     }
 
-    override fun e(): Array<Int>? {
+    override fun titleIds(): Array<Int>? {
 
         return tabTitles.toTypedArray()
     }
 
-    override fun h(): Array<Int>? = normalIcons.toTypedArray()
+    override fun normalIconIds(): Array<Int>? = normalIcons.toTypedArray()
 
     companion object {
 

@@ -62,7 +62,7 @@ class StartTest {
         val next = shadowOf(guideScreen).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = open(next, MainActivity::class.java)
-        assertEquals(4, (main.binding() as ActivityMainBinding).tabhost.b!!.size)
+        assertEquals(4, (main.binding() as ActivityMainBinding).tabhost.tabs!!.size)
     }
 
     @Test

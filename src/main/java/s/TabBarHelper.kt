@@ -15,52 +15,51 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /**
  * The maker's tab-bar helper (TabPagerHelper's base): makes the tab indicators and styles the
- * selected tab. Subclasses give the titles [e], the selected icons [c] and, when they have them,
- * the normal icons [h]; without normal icons an unselected tab shows its selected icon greyed.
- *
- * Fields under their shrunk names: [a] the tab host, [b] the fragment manager, [f] the listener
- * to give the tab host (it restyles the tabs and then tells [g]), [d_3] the selected tab.
+ * selected tab. Subclasses give the titles [titleIds], the selected icons [selectedIconIds] and,
+ * when they have them, the normal icons [normalIconIds]; without normal icons an unselected tab
+ * shows its selected icon greyed. [tabChangeListener] is the listener to give the tab host: it
+ * restyles the tabs and then tells [afterTabChange].
  */
-abstract class b(
-    @JvmField val a: StableFragmentTabHost,
-    @JvmField val b: FragmentManager,
+abstract class TabBarHelper(
+    @JvmField val tabHost: StableFragmentTabHost,
+    @JvmField val fragmentManager: FragmentManager,
     @JvmField val context: Context,
 ) {
 
     /** The listener told after each tab change. */
     @JvmField
-    var g: TabHost.OnTabChangeListener? = null
+    var afterTabChange: TabHost.OnTabChangeListener? = null
 
     /** The tab selected first, and then the selected tab. */
     @JvmField
-    var d_3: Int = 0
+    var selectedTab: Int = 0
 
-    /** Restyles the tabs on each change, then tells [g]. */
+    /** Restyles the tabs on each change, then tells [afterTabChange]. */
     @JvmField
-    val f: TabHost.OnTabChangeListener = TabHost.OnTabChangeListener { tag ->
-        val index = a.currentTab
+    val tabChangeListener: TabHost.OnTabChangeListener = TabHost.OnTabChangeListener { tag ->
+        val index = tabHost.currentTab
         if (index >= 0) {
-            d_3 = index
-            if (h().isNullOrEmpty()) {
-                if (!c().isNullOrEmpty()) a(index, true)
+            selectedTab = index
+            if (normalIconIds().isNullOrEmpty()) {
+                if (!selectedIconIds().isNullOrEmpty()) styleWithSelectedIcons(index, true)
             } else {
-                b(index, true)
+                styleTabs(index, true)
             }
         }
-        g?.onTabChanged(tag)
+        afterTabChange?.onTabChanged(tag)
     }
 
     /** Icons of the selected tabs (drawable ids), by tab index. */
-    open fun c(): Array<Int>? = null
+    open fun selectedIconIds(): Array<Int>? = null
 
     /** Titles of the tabs (string ids), by tab index. */
-    open fun e(): Array<Int>? = null
+    open fun titleIds(): Array<Int>? = null
 
     /** Icons of the unselected tabs (drawable ids), by tab index. */
-    open fun h(): Array<Int>? = null
+    open fun normalIconIds(): Array<Int>? = null
 
     /** A tab indicator: the icon above the title; either may be missing. */
-    fun d(title: Int?, icon: Int?): View {
+    fun indicator(title: Int?, icon: Int?): View {
         val column = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
@@ -98,8 +97,8 @@ abstract class b(
      * Styles tab [index] as selected (when [selected]) with only the selected icons: the other
      * tabs show their selected icon greyed.
      */
-    fun a(index: Int, selected: Boolean) {
-        val icons = c() ?: return
+    fun styleWithSelectedIcons(index: Int, selected: Boolean) {
+        val icons = selectedIconIds() ?: return
         forEachTab { i, view ->
             val on = selected && i == index
             view.findViewWithTag<ImageView>(TAG_ICON)?.let { icon ->
@@ -111,14 +110,14 @@ abstract class b(
     }
 
     /**
-     * Styles tab [index] as selected (when [selected]) with the normal icons [h] for the other
-     * tabs and the selected icon [c] for it.
+     * Styles tab [index] as selected (when [selected]) with the normal icons [normalIconIds] for
+     * the other tabs and the selected icon [selectedIconIds] for it.
      */
-    fun b(index: Int, selected: Boolean) {
-        val normal = h()
-        val chosen = c()
+    fun styleTabs(index: Int, selected: Boolean) {
+        val normal = normalIconIds()
+        val chosen = selectedIconIds()
         if (normal.isNullOrEmpty()) {
-            a(index, selected)
+            styleWithSelectedIcons(index, selected)
             return
         }
         forEachTab { i, view ->
@@ -133,7 +132,7 @@ abstract class b(
     }
 
     private inline fun forEachTab(action: (Int, View) -> Unit) {
-        val widget = a.tabWidget ?: return
+        val widget = tabHost.tabWidget ?: return
         for (i in 0 until widget.tabCount) {
             widget.getChildTabViewAt(i)?.let { action(i, it) }
         }
