@@ -69,7 +69,6 @@ class PreviewActivity : AppCompatActivity() {
         previewButton = findViewById(R.id.btn_preview_show)
         headerLayout = findViewById(R.id.header_title)
 
-        val bitmapSize = CropState.cropBeans?.size
         // The launching intent must carry a "cropData" parcelable list. Without it the !! throws
         // and the activity never shows.
         cropBeans = intent.getParcelableArrayListExtra<CropBean>("cropData")!!
@@ -83,7 +82,6 @@ class PreviewActivity : AppCompatActivity() {
         headerLayout?.setOnLeftImageViewClickListener { view: View? -> finish() }
 
 
-        val downloadNums = savedFiles.size
         buttonLayout?.setOnClickListener { showQualityDialog() }
 
         // Hold to compare: ACTION_DOWN switches every bean to preview and ACTION_UP (or a cancel)
@@ -122,8 +120,6 @@ class PreviewActivity : AppCompatActivity() {
             }
         })
 
-        val cropSize = CropState.previewBitmaps?.size
-        val cropOriginalSize = CropState.originalBitmaps?.size
         // Every cell is saved as the grid shows it (original or standard), then the toast shows
         // if every write succeeded.
         findViewById<Button>(R.id.btn_save_photo).setOnClickListener {
@@ -254,9 +250,6 @@ class PreviewActivity : AppCompatActivity() {
         if (CropState.cropBeans?.size!! > INITIAL_STATE && cropBeans.size > INITIAL_STATE) {
             CropState.cropBeans?.clear()
             cropBeans.clear()
-
-            CropState.cropBeans?.size
-            cropBeans.size
         }
 
         CropState.previewBitmaps!!.clear()
