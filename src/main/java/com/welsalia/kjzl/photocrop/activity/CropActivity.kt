@@ -493,7 +493,6 @@ class CropActivity : FragmentActivity() {
             // sixth of the height; 1080×1440 gives 540, 720 and 240.
             CropFrame.halfWidth = zoomImageView?.width!!/2
             CropFrame.halfHeight = zoomImageView?.height!!/2
-            val sixthWidth = zoomImageView?.width!!/6
             CropFrame.sixthHeight = zoomImageView?.height!!/6
         }
         // Checked apart from request 34 and for any result code, so a non-OK result still shows

@@ -197,7 +197,6 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(), Home
                 });
             }
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                val currentFragment = obj as Fragment;
                 super.setPrimaryItem(container, position, obj);
             }
         };
