@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.activity.f_2;
 
 import com.huawei.hms.framework.common.Logger;
 import com.huawei.hms.framework.common.Utils;
@@ -87,8 +86,8 @@ public class ClassLoaderPathManager {
      * @return String
      */
     public static String resolveLibraryPath(Context clientContext, String dynamicApkPath) {
-        // ABIs are tried in the device's preference order, and the first candidate accepted by
-        // f_2.f wins. If none is accepted, or the list is empty, buildLibraryPath is used.
+        // ABIs are tried in the device's preference order, and the first candidate that exists
+        // wins. If none exists, or the list is empty, buildLibraryPath is used.
         List<String> abiTypes = getSupportedAbis(clientContext);
         for (String abiType : abiTypes) {
             StringBuilder apkABIPath = new StringBuilder();
@@ -96,7 +95,7 @@ public class ClassLoaderPathManager {
             // "/x/pkg/arm64-v8a". A path without a separator makes lastIndexOf return -1, and
             // substring then throws.
             apkABIPath.append(dynamicApkPath.substring(0, dynamicApkPath.lastIndexOf(File.separator))).append(File.separator).append(abiType);
-            if (f_2.f(apkABIPath.toString())) {
+            if (new File(apkABIPath.toString()).exists()) {
                 return apkABIPath.toString();
             }
         }

@@ -1,9 +1,0 @@
-package androidx.activity
-
-import java.io.File
-
-/** The app's file probe, placed in this package: whether a file exists at a path. */
-object f_2 {
-    @JvmStatic
-    fun f(path: String): Boolean = File(path).exists()
-}
