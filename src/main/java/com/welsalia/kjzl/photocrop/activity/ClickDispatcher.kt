@@ -686,6 +686,7 @@ class ClickDispatcher(
             }
 
             15 -> (target as VestAudioShiftingFragment).let { fragment ->
+                //音乐音调调整
                 val binding: FragmentVestAudioShiftingBinding =
                     fragment.binding as FragmentVestAudioShiftingBinding
                 // Each click lowers the seekbar by one and sets pitch to (new progress + 1) / 10.

@@ -50,6 +50,7 @@ class CropActivity : FragmentActivity() {
     internal var selectedUri: Uri? = null
 
 
+    //裁剪区域
     internal val cropBox1: CropBean = CropBean(0)
     internal val cropBox2: CropBean = CropBean(0)
     internal val cropBox3: CropBean = CropBean(0)
