@@ -687,8 +687,7 @@ class ClickDispatcher(
 
             15 -> (target as VestAudioShiftingFragment).let { fragment ->
                 //音乐音调调整
-                val binding: FragmentVestAudioShiftingBinding =
-                    fragment.binding as FragmentVestAudioShiftingBinding
+                val binding: FragmentVestAudioShiftingBinding = fragment.binding
                 // Each click lowers the seekbar by one and sets pitch to (new progress + 1) / 10.
                 // Example: progress 5 becomes 4 and pitch becomes 0.5. Going from 1 to 0 gives
                 // pitch 0.1. At 0, only a toast is shown and nothing changes.

@@ -28,7 +28,6 @@ class AnalysisVideoFragment : MYBaseFragment<FragmentAnalysisVideoBinding, Analy
         super.onActivityCreated(savedInstanceState)
         // Page, view model and lifecycle owner are set so the layout's bindings can reach this
         // fragment and follow its lifecycle.
-        val binding = this.binding as FragmentAnalysisVideoBinding
         binding.setPage(this)
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
