@@ -48,7 +48,6 @@ class PreviewActivity : AppCompatActivity() {
      * saveBitmap adds each file here before writing it, so a failed write still leaves its entry.
      */
     val savedFiles: ArrayList<File> = ArrayList()
-    private var saveFailed = false
 
     var recyclerView: RecyclerView? = null
     var headerLayout: HeaderLayout? = null
@@ -123,11 +122,11 @@ class PreviewActivity : AppCompatActivity() {
         // Every cell is saved as the grid shows it (original or standard), then the toast shows
         // if every write succeeded.
         findViewById<Button>(R.id.btn_save_photo).setOnClickListener {
-            saveFailed = false
+            var saved = true
             for (bean in cropBeans) {
-                saveBitmap(this, photoAdapter?.cellBitmap(bean))
+                saved = saveBitmap(this, photoAdapter?.cellBitmap(bean)) && saved
             }
-            if (!saveFailed) {
+            if (saved) {
                 runOnUiThread(SavedToast(this))
             } else {
                 Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show()
@@ -157,10 +156,9 @@ class PreviewActivity : AppCompatActivity() {
     /**
      * Writes a quality-100 JPEG named after the current milliseconds; a save in a millisecond
      * that already has a file takes the next free one. A media-scan broadcast then lets the
-     * gallery index it. An IOException is logged and marks the save as failed, and activity must
-     * be non-null.
+     * gallery index it. An IOException is logged and gives false, and activity must be non-null.
      */
-    fun saveBitmap(activity: PreviewActivity?, bitmap: Bitmap?) {
+    fun saveBitmap(activity: PreviewActivity?, bitmap: Bitmap?): Boolean {
         var millis = System.currentTimeMillis()
         while (File(saveDirectory, "$millis.jpeg").exists()) millis++
         val fileName = "/" + millis + ".jpeg"
@@ -186,9 +184,10 @@ class PreviewActivity : AppCompatActivity() {
 
             // 发送保存图片后的广播
             activity!!.sendBroadcast(object : Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri) {})
+            return true
         } catch (e: IOException) {
-            saveFailed = true
             e.printStackTrace()
+            return false
         }
     }
 
