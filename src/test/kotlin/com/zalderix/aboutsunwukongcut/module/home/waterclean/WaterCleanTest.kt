@@ -7,13 +7,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import analysisserver.AnalysisServer
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.zalderix.aboutsunwukongcut.R
+import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
+import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
 import com.zalderix.aboutsunwukongcut.databinding.ActivityMainBinding
 import com.zalderix.aboutsunwukongcut.databinding.DialogRewardVideoBinding
 import com.zalderix.aboutsunwukongcut.module.home.waterclean.analysisvideo.AnalysisVideoFragment
 import com.zalderix.aboutsunwukongcut.module.main.MainActivity
+import db.VideoEditDao
+import db.VideoJsonDao
 import httpconfig.NetworkConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,6 +141,59 @@ class WaterCleanTest {
         // the back arrow closes the play screen
         play.binding.headerLayout.leftImageView.performClick()
         assertTrue(playScreen.isFinishing)
+    }
+
+    /** Works database whose DAO keeps inserted rows in [rows] (the real one can't create its tables here). */
+    private class RecordingDataBase : VideoEditDataBase() {
+        val rows = mutableListOf<VideoEditEntities>()
+        override fun getVideoEditDao() = object : VideoEditDao {
+            override suspend fun insert(entity: VideoEditEntities) { rows.add(entity) }
+            override suspend fun delete(entity: VideoEditEntities) { rows.remove(entity) }
+            override suspend fun queryList(page: Int) = rows.toList()
+            override suspend fun queryPage(page: Int) = rows.toList()
+            override suspend fun queryVideoEdits(type: Int) = rows.toList()
+        }
+        override fun getVideoJsonDao(): VideoJsonDao = throw UnsupportedOperationException()
+        override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper = throw UnsupportedOperationException()
+        override fun createInvalidationTracker() = InvalidationTracker(this, "tb_video_edit")
+        override fun clearAllTables() = rows.clear()
+    }
+
+    @Test
+    fun aSaveWhoseWriteOrDownloadFailsShowsTheErrorAndAddsNoWorksRow() {
+        val dataBase = RecordingDataBase()
+        val instance = VideoEditDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        instance.set(null, dataBase)
+        try {
+            val (screen, fragment) = openWaterClean()
+            startWith(fragment, "${server.baseUrl}/share/clip3")
+            var next: Intent? = null
+            waitUntil { next = shadowOf(screen).nextStartedActivity; next != null }
+            val playScreen = Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup().get()
+            val play = playScreen.currentFragment() as AnalysisVideoFragment
+            val errorToast = "r9rkupmg08KH2dWR"
+
+            // the file can't be written: a folder stands at its path
+            val target = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "VideoEditor/clip3.mp4")
+            assertTrue(target.mkdirs())
+            play.binding.headerLayout.rightTextView.performClick()
+            waitUntil { ShadowToast.shownToastCount() > 0 }
+            assertEquals(errorToast, ShadowToast.getTextOfLatestToast())
+            assertTrue(dataBase.rows.isEmpty())
+            assertFalse(playScreen.isFinishing)
+
+            // the download fails: the server is gone
+            assertTrue(target.delete())
+            server.stop()
+            play.binding.headerLayout.rightTextView.performClick()
+            waitUntil { ShadowToast.shownToastCount() > 1 }
+            assertEquals(errorToast, ShadowToast.getTextOfLatestToast())
+            assertTrue(dataBase.rows.isEmpty())
+            assertFalse(target.exists())
+            assertFalse(playScreen.isFinishing)
+        } finally {
+            instance.set(null, null)
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Environment
 import com.google.gson.Gson
 import com.zalderix.aboutsunwukongcut.data.db.VideoEditDataBase
 import com.zalderix.aboutsunwukongcut.data.db.entity.VideoEditEntities
+import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger2
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -11,8 +12,8 @@ import utils.TimeUtils
 import java.io.File
 
 /**
- * The record is inserted as soon as the download is enqueued. The file at path is written later by
- * VideoDownloadCallback.
+ * The record is inserted once VideoDownloadCallback has written the file at path. A failed download
+ * throws here, before the insert.
  */
 suspend fun saveVideoEntity(fragment: AnalysisVideoFragment) {
     Logger2.log(fragment.viewModel.analysisData?.content.toString())
@@ -39,7 +40,7 @@ suspend fun saveVideoEntity(fragment: AnalysisVideoFragment) {
     }
     val okHttpClient = OkHttpClient()
     val request: Request = Request.Builder().url(url!!).build()
-    okHttpClient.newCall(request).enqueue(VideoDownloadCallback(filePath, fragment))
+    suspendCancellableCoroutine { done -> okHttpClient.newCall(request).enqueue(VideoDownloadCallback(filePath, fragment, done)) }
     entity.path = filePath
     val videoEditDao = VideoEditDataBase.getInstance().getVideoEditDao()
     videoEditDao.insert(entity)

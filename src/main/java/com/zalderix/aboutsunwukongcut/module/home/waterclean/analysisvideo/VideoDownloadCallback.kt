@@ -6,17 +6,21 @@ import okhttp3.Response
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
- * Writes a successful response body to filePath. Request and write failures are only printed and
- * are not passed on.
+ * Writes a successful response body to filePath, then resumes done. Request, read and write
+ * failures, and a response that is not successful, resume done with the error.
  */
 class VideoDownloadCallback(
     private val filePath: String,
-    private val fragment: AnalysisVideoFragment
+    private val fragment: AnalysisVideoFragment,
+    private val done: Continuation<Unit>
 ) : Callback {
     override fun onFailure(call: Call, e: IOException) {
-        e.printStackTrace()
+        done.resumeWithException(e)
     }
 
     /**
@@ -26,16 +30,19 @@ class VideoDownloadCallback(
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
             val file = File(filePath)
-            val data = response.body!!.bytes()
             try {
+                val data = response.body!!.bytes()
                 // The folder under Pictures may not exist yet.
                 file.parentFile?.mkdirs()
                 FileOutputStream(file).use { fos -> fos.write(data) }
             } catch (e: IOException) {
-                e.printStackTrace()
+                done.resumeWithException(e)
+                return
             }
+            done.resume(Unit)
         } else {
             response.close()
+            done.resumeWithException(IOException("HTTP " + response.code))
         }
     }
 
