@@ -12,7 +12,7 @@ private const val CHANNEL_COUNT = 2
 
 /**
  * 用 HuaweiAudioEditor 处理一个音频：把 [inputPath] 放到一条音轨上，交给 [configure] 设置
- * （变速、音量……），再导出到输出目录；结果回到 EditExportCallback。
+ * （变速、音量……），再导出到输出目录；结果回到 EditExportCallback，它在完成或失败时释放编辑器。
  */
 fun AudioEditFragment<*>.exportThroughEditor(
     inputPath: String,
@@ -29,6 +29,6 @@ fun AudioEditFragment<*>.exportThroughEditor(
     property.encodeFormat = ENCODE_FORMAT
     property.sampleRate = SAMPLE_RATE
     property.channels = CHANNEL_COUNT
-    editor.setExportAudioCallback(EditExportCallback(this, outputFile))
+    editor.setExportAudioCallback(EditExportCallback(this, outputFile, editor))
     editor.exportAudio(property, outputFile)
 }
